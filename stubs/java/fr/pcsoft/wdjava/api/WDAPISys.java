@@ -1,0 +1,34 @@
+// Stands in for PC SOFT's WDJava runtime (not available): written from this project's calls.
+package fr.pcsoft.wdjava.api;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.os.Build;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.types.WDChaineA;
+
+public class WDAPISys
+{
+	/** 1: the Android release ("13"). */
+	public static WDObjet sysVersionAndroid(int information)
+	{
+		return new WDChaineA(information == 1 ? Build.VERSION.RELEASE : String.valueOf(Build.VERSION.SDK_INT));
+	}
+
+	/** Starts another application's activity from the current window. */
+	static boolean lancer(Intent intent)
+	{
+		try
+		{
+			WDContexte.getActivite().startActivity(intent);
+			return true;
+		}
+		catch (ActivityNotFoundException e)
+		{
+			WDAPIVM.setErreur(e.toString());
+			return false;
+		}
+	}
+}

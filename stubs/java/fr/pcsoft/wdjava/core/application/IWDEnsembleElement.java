@@ -1,0 +1,6 @@
+// Stands in for PC SOFT's WDJava runtime (not available): written from this project's calls.
+package fr.pcsoft.wdjava.core.application;
+
+public interface IWDEnsembleElement
+{
+}
