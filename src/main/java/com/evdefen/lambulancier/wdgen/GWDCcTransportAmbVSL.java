@@ -1576,6 +1576,31 @@ class GWDCcTransportAmbVSL extends	WDClasse	{
 			// Declaration des variables du résultat
 			WDObjet wDj_dateDebut = new WDDateHeure();
 			WDObjet wDj_dateFin = new WDDateHeure();
+			WDObjet wDv_dureeMinutes = new WDEntier4();
+			// Minute (depuis le depart) a laquelle commence le jour analyse
+			WDObjet wDv_debutJour = new WDEntier4();
+			WDObjet wDv_debutPlage = new WDEntier4();
+			WDObjet wDv_finPlage = new WDEntier4();
+			WDObjet wDj_jour = new WDDate();
+			WDObjet wDv_ferie = new WDBooleen();
+			WDObjet wDv_annee = new WDEntier4();
+			WDObjet wDv_moisJour = new WDEntier4();
+			// Calcul de la date de Paques (algorithme de Meeus)
+			WDObjet wDv_a = new WDEntier4();
+			WDObjet wDv_b = new WDEntier4();
+			WDObjet wDv_c = new WDEntier4();
+			WDObjet wDv_d = new WDEntier4();
+			WDObjet wDv_e = new WDEntier4();
+			WDObjet wDv_f = new WDEntier4();
+			WDObjet wDv_g = new WDEntier4();
+			WDObjet wDv_h = new WDEntier4();
+			WDObjet wDv_i = new WDEntier4();
+			WDObjet wDv_k = new WDEntier4();
+			WDObjet wDv_l = new WDEntier4();
+			WDObjet wDv_m = new WDEntier4();
+			WDObjet wDv_n = new WDEntier4();
+			WDObjet wDv_paques = new WDEntier4();
+			WDObjet wDj_paques = new WDDate();
 			// Dans cette variable sera comptabilisees
 			// le nombre d'heures/minutes determine comme feries
 			wDv_minutesEffectivesFeries = new WDEntier4();
@@ -1595,6 +1620,58 @@ class GWDCcTransportAmbVSL extends	WDClasse	{
 				return new WDEntier4(0);
 			}
 			wDv_minutesEffectivesFeries.setValeur(0);
+			// Determination du nombre de minutes du depart a la fin du transport
+			wDv_dureeMinutes.setValeur(this.fWD__DureeVersMinutes(WDAPIDate.dateHeureDifference(wDj_dateDebut, wDj_dateFin)));
+			// Le premier jour commence a minuit, avant le depart
+			wDv_debutJour.setValeur(WDAPIChaine.val(wDj_dateDebut.getProp(EWDPropriete.PROP_HEURE)).opMult(60).opPlus(WDAPIChaine.val(wDj_dateDebut.getProp(EWDPropriete.PROP_MINUTE))).opMult(-1));
+			wDj_jour.setValeur(wDj_dateDebut);
+			// Boucle jour par jour
+			while (wDv_debutJour.opInf(wDv_dureeMinutes)) {
+				// Minutes du transport comprises dans ce jour
+				wDv_debutPlage.setValeur(wDv_debutJour);
+				if (wDv_debutPlage.opInf(0)) {
+					wDv_debutPlage.setValeur(0);
+				}
+				wDv_finPlage.setValeur(wDv_debutJour.opPlus(1440));
+				if (wDv_finPlage.opSup(wDv_dureeMinutes)) {
+					wDv_finPlage.setValeur(wDv_dureeMinutes);
+				}
+				// Dimanche ?
+				wDv_ferie.setValeur(WDAPIDate.dateVersJour(wDj_jour).opEgal(7));
+				// Jours feries fixes
+				wDv_moisJour.setValeur(WDAPIChaine.val(wDj_jour.getProp(EWDPropriete.PROP_MOIS)).opMult(100).opPlus(WDAPIChaine.val(wDj_jour.getProp(EWDPropriete.PROP_JOUR))));
+				if (wDv_moisJour.opEgal(101) | wDv_moisJour.opEgal(501) | wDv_moisJour.opEgal(508) | wDv_moisJour.opEgal(714) | wDv_moisJour.opEgal(815) | wDv_moisJour.opEgal(1101) | wDv_moisJour.opEgal(1111) | wDv_moisJour.opEgal(1225)) {
+					wDv_ferie.setValeur(true);
+				}
+				// Jours feries mobiles : lundi de Paques, Ascension, lundi de Pentecote
+				wDv_annee.setValeur(WDAPIChaine.val(wDj_jour.getProp(EWDPropriete.PROP_ANNEE)));
+				wDv_a.setValeur(wDv_annee.opMod(19));
+				wDv_b.setValeur(wDv_annee.opDiv(100));
+				wDv_c.setValeur(wDv_annee.opMod(100));
+				wDv_d.setValeur(wDv_b.opDiv(4));
+				wDv_e.setValeur(wDv_b.opMod(4));
+				wDv_f.setValeur(wDv_b.opPlus(8).opDiv(25));
+				wDv_g.setValeur(wDv_b.opMoins(wDv_f).opPlus(1).opDiv(3));
+				wDv_h.setValeur(wDv_a.opMult(19).opPlus(wDv_b).opMoins(wDv_d).opMoins(wDv_g).opPlus(15).opMod(30));
+				wDv_i.setValeur(wDv_c.opDiv(4));
+				wDv_k.setValeur(wDv_c.opMod(4));
+				wDv_l.setValeur(wDv_e.opMult(2).opPlus(32).opPlus(wDv_i.opMult(2)).opMoins(wDv_h).opMoins(wDv_k).opMod(7));
+				wDv_m.setValeur(wDv_h.opMult(11).opPlus(wDv_a).opPlus(wDv_l.opMult(22)).opDiv(451));
+				wDv_n.setValeur(wDv_h.opPlus(wDv_l).opMoins(wDv_m.opMult(7)).opPlus(114));
+				// Paques au format AAAAMMJJ : mois = n / 31, jour = n mod 31 + 1
+				wDv_paques.setValeur(wDv_n.opDiv(31));
+				wDv_paques.setValeur(wDv_annee.opMult(10000).opPlus(wDv_paques.opMult(100)).opPlus(wDv_n.opMod(31)).opPlus(1));
+				wDj_paques.setValeur(wDv_paques.getString());
+				if (wDj_jour.opEgal(wDj_paques.opPlus(1)) | wDj_jour.opEgal(wDj_paques.opPlus(39)) | wDj_jour.opEgal(wDj_paques.opPlus(50))) {
+					wDv_ferie.setValeur(true);
+				}
+				if (wDv_ferie.getBoolean() && wDv_finPlage.opSup(wDv_debutPlage)) {
+					wDv_minutesEffectivesFeries.setValeur(wDv_minutesEffectivesFeries.opPlus(wDv_finPlage.opMoins(wDv_debutPlage)));
+				}
+				// Jour suivant
+				wDj_jour.setValeur(wDj_jour.opPlus(1));
+				wDv_debutJour.setValeur(wDv_debutJour.opPlus(1440));
+			}
 		}
 		finally {
 			finExecMethodeClasse();

@@ -12,7 +12,7 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 /**
  * Edit control, shown as its caption above an EditText (the EditText carries the name).
- * Type 20002 (date) gives "AAAAMMJJ" from JJ/MM/AAAA, type 20003 (time) "HHMM" from HH:MM.
+ * Type 20002 (date) gives "AAAAMMJJ" from JJ/MM/AAAA, type 20003 (time) "HHMM" from H:MM or HH:MM.
  */
 public class WDChampSaisieSimple extends WDChamp
 {
@@ -31,6 +31,7 @@ public class WDChampSaisieSimple extends WDChamp
 	{
 		String s = m_saisie != null ? m_saisie.getText().toString() : m_sTexte;
 		if (m_nType == 20002 && s.matches("\\d{2}/\\d{2}/\\d{4}")) return s.substring(6) + s.substring(3, 5) + s.substring(0, 2);
+		if (m_nType == 20003 && s.matches("\\d:\\d{2}")) s = "0" + s;
 		return m_nType == 20002 || m_nType == 20003 ? s.replaceAll("[^0-9]", "") : s;
 	}
 
