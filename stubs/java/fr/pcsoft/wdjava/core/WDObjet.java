@@ -62,11 +62,6 @@ public abstract class WDObjet
 		return getNombre().longValue();
 	}
 
-	public double getDouble()
-	{
-		return getNombre().doubleValue();
-	}
-
 	public void setValeur(String valeur)
 	{
 		setValeur(new WDChaineA(valeur));
@@ -175,11 +170,5 @@ public abstract class WDObjet
 	public WDObjet get(WDObjet indice)
 	{
 		return get(indice.getInt());
-	}
-
-	@Override
-	public String toString()
-	{
-		return getString();
 	}
 }

@@ -24,12 +24,6 @@ public class WDReel extends WDNombre
 	}
 
 	@Override
-	public double getDouble()
-	{
-		return m_dValeur;
-	}
-
-	@Override
 	protected void setNombre(BigDecimal valeur)
 	{
 		m_dValeur = valeur.doubleValue();

@@ -51,11 +51,6 @@ public abstract class WDChamp extends WDObjet
 		m_sNom = nom;
 	}
 
-	public String getNom()
-	{
-		return m_sNom;
-	}
-
 	public void setLibelle(String libelle)
 	{
 		m_sLibelle = libelle;
