@@ -11,10 +11,10 @@ import fr.pcsoft.wdjava.core.types.WDChaineA;
 
 public class WDAPISys
 {
-	/** 1: the Android release ("13"). */
+	/** The Android release ("13"). */
 	public static WDObjet sysVersionAndroid(int information)
 	{
-		return new WDChaineA(information == 1 ? Build.VERSION.RELEASE : String.valueOf(Build.VERSION.SDK_INT));
+		return new WDChaineA(Build.VERSION.RELEASE);
 	}
 
 	/** Starts another application's activity from the current window. */

@@ -85,9 +85,7 @@ public abstract class WDObjet
 	public static WDObjet valeur(Object o)
 	{
 		if (o instanceof WDObjet) return (WDObjet) o;
-		if (o instanceof Double) return new WDReel((Double) o);
 		if (o instanceof Number) return new WDEntier8(((Number) o).longValue());
-		if (o instanceof Boolean) return new WDEntier8((Boolean) o ? 1 : 0);
 		return new WDChaineA(String.valueOf(o));
 	}
 

@@ -42,9 +42,9 @@ public abstract class WDTemps extends WDObjet
 	{
 		switch (propriete)
 		{
-			case PROP_ANNEE: return new WDEntier4(m_nDebutHeure == 0 ? 0 : partie(0, 4));
-			case PROP_MOIS: return new WDEntier4(m_nDebutHeure == 0 ? 0 : partie(4, 6));
-			case PROP_JOUR: return new WDEntier4(m_nDebutHeure == 0 ? 0 : partie(6, 8));
+			case PROP_ANNEE: return new WDEntier4(partie(0, 4));
+			case PROP_MOIS: return new WDEntier4(partie(4, 6));
+			case PROP_JOUR: return new WDEntier4(partie(6, 8));
 			case PROP_HEURE: return new WDEntier4(partie(m_nDebutHeure, m_nDebutHeure + 2));
 			case PROP_MINUTE: return new WDEntier4(partie(m_nDebutHeure + 2, m_nDebutHeure + 4));
 			default: return super.getProp(propriete);

@@ -44,11 +44,7 @@ public abstract class WDFenetre extends WDChamp
 	/** Global declarations of the window, with its parameters. */
 	public void declarerGlobale(WDObjet[] parametres) {}
 
-	protected void declarerGlobale(WDObjet[] parametres, int minimum, int maximum)
-	{
-		int nombre = parametres == null ? 0 : parametres.length;
-		if (nombre < minimum || nombre > maximum) throw new IllegalArgumentException(m_sNom + " attend de " + minimum + " à " + maximum + " paramètres");
-	}
+	protected void declarerGlobale(WDObjet[] parametres, int minimum, int maximum) {}
 
 	protected void ajouterVariableGlobale(String nom, WDObjet variable) {}
 	protected void declarerAgencement(int a, int largeur, int hauteur, int b, int c, int dpi, int indice) {}
