@@ -77,7 +77,7 @@ class GWDCcMAJ extends WDClasse
          vWD_ResultatCourant.setValeur(
          		WDAPIReg.iniLit(new WDChaineA("PARAMS").getString(),
          		new WDChaineA("URLMAJ").getString(),
-         		new WDChaineA("http://www.editeur.example/lambulancier/").getString(),
+         		new WDChaineA("https://www.editeur.example/lambulancier/").getString(),
          		GWDPLambulancier.getInstance().vWD_gsFichierIniParamLocal.getString()));
       }
       finally

@@ -546,13 +546,14 @@ class GWDCcTarif extends WDClasse {
 
    }
 
-   // Writes the rates into the "2013" section of the INI file.
+   // Writes the rates into the INI section of the current tariff.
    public void fWD__setTarif() {
       initExecMethodeClasse("_setTarif");
 
       try {
          WDObjet section = new WDChaineA();
-         section.setValeur("2013");
+         GWDPLambulancier.getInstance();
+         section.setValeur(GWDPLambulancier.vWD_gCurrentTarif);
          String section1 = section.getString();
          WDChaineA cle1 = new WDChaineA("Amb_MajorationFerie");
          WDChaine valeur1 = WDAPINum.numeriqueVersChaine(this.mWD_Amb_MajorationFerie);
@@ -678,6 +679,16 @@ class GWDCcTarif extends WDClasse {
          WDChaine valeur25 = WDAPINum.numeriqueVersChaine(this.mWD_VSL_TxAbat_Pour3personnes);
          GWDPLambulancier.getInstance();
          WDAPIReg.iniEcrit(section25, cle25, valeur25, GWDPLambulancier.vWD_gsFichierINI.getString());
+         String section26 = section.getString();
+         WDChaineA cle26 = new WDChaineA("VSL_MontantUnitSMUR");
+         WDChaine valeur26 = WDAPINum.numeriqueVersChaine(this.mWD_VSL_MontantUnitSMUR);
+         GWDPLambulancier.getInstance();
+         WDAPIReg.iniEcrit(section26, cle26, valeur26, GWDPLambulancier.vWD_gsFichierINI.getString());
+         String section27 = section.getString();
+         WDChaineA cle27 = new WDChaineA("VSL_MontantUnitPremature");
+         WDChaine valeur27 = WDAPINum.numeriqueVersChaine(this.mWD_VSL_MontantUnitPremature);
+         GWDPLambulancier.getInstance();
+         WDAPIReg.iniEcrit(section27, cle27, valeur27, GWDPLambulancier.vWD_gsFichierINI.getString());
       } finally {
          finExecMethodeClasse();
       }

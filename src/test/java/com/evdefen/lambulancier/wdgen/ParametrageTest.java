@@ -72,6 +72,21 @@ public class ParametrageTest extends AppliTest
 	}
 
 	@Test
+	public void tarifSauveSeRelitDansLeTarifCourant() throws Exception
+	{
+		demarrer();
+		GWDCcTarif tarif = new GWDCcTarif();
+		tarif.fWD__getTarif();
+		tarif.mWD_VSL_MontantUnitSMUR.setValeur(30);
+		tarif.mWD_VSL_MontantUnitPremature.setValeur(12);
+		tarif.fWD__setTarif();
+		GWDCcTarif relu = new GWDCcTarif();
+		relu.fWD__getTarif();
+		assertEquals("30", relu.mWD_VSL_MontantUnitSMUR.getString());
+		assertEquals("12", relu.mWD_VSL_MontantUnitPremature.getString());
+	}
+
+	@Test
 	public void regimeLocalEtParts() throws Exception
 	{
 		Activity menu = demarrer();
