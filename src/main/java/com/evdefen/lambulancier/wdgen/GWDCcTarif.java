@@ -8,7 +8,6 @@ import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.poo.WDClasse;
 import fr.pcsoft.wdjava.core.poo.WDPropriete;
-import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDDate;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
@@ -376,170 +375,34 @@ class GWDCcTarif extends WDClasse {
 
       try {
          WDObjet section = new WDChaineA();
-         GWDPLambulancier.getInstance();
          section.setValeur(GWDPLambulancier.vWD_gCurrentTarif);
-         WDObjet ambMajorationFerie = this.mWD_Amb_MajorationFerie;
-         String section1 = section.getString();
-         String cle1 = new WDChaineA("Amb_MajorationFerie").getString();
-         String defaut1 = new WDChaineA("50").getString();
-         GWDPLambulancier.getInstance();
-         ambMajorationFerie.setValeur(WDAPIReg.iniLit(section1, cle1, defaut1, GWDPLambulancier.vWD_gsFichierINI.getString()));
-         WDObjet ambMajorationNuit = this.mWD_Amb_MajorationNuit;
-         String section2 = section.getString();
-         String cle2 = new WDChaineA("Amb_MajorationNuit").getString();
-         String defaut2 = new WDChaineA("75").getString();
-         GWDPLambulancier.getInstance();
-         ambMajorationNuit.setValeur(WDAPIReg.iniLit(section2, cle2, defaut2, GWDPLambulancier.vWD_gsFichierINI.getString()));
-         WDObjet ambMontantUnitAeroport = this.mWD_Amb_MontantUnitAeroport;
-         String section3 = section.getString();
-         String cle3 = new WDChaineA("Amb_MontantUnitAeroport").getString();
-         String defaut3 = new WDChaineA("19.07").getString();
-         GWDPLambulancier.getInstance();
-         ambMontantUnitAeroport.setValeur(WDAPIReg.iniLit(section3, cle3, defaut3, GWDPLambulancier.vWD_gsFichierINI.getString()));
-         WDObjet ambMontantUnitPremature = this.mWD_Amb_MontantUnitPremature;
-         String section4 = section.getString();
-         String cle4 = new WDChaineA("Amb_MontantUnitPremature").getString();
-         String defaut4 = new WDChaineA("10.83").getString();
-         GWDPLambulancier.getInstance();
-         ambMontantUnitPremature.setValeur(WDAPIReg.iniLit(section4, cle4, defaut4, GWDPLambulancier.vWD_gsFichierINI.getString()));
-         WDObjet ambMontantUnitSMUR = this.mWD_Amb_MontantUnitSMUR;
-         String section5 = section.getString();
-         String cle5 = new WDChaineA("Amb_MontantUnitSMUR").getString();
-         String defaut5 = new WDChaineA("21.67").getString();
-         GWDPLambulancier.getInstance();
-         ambMontantUnitSMUR.setValeur(WDAPIReg.iniLit(section5, cle5, defaut5, GWDPLambulancier.vWD_gsFichierINI.getString()));
-         WDObjet ambTarifKilometrique = this.mWD_Amb_TarifKilometrique;
-         String section6 = section.getString();
-         String cle6 = new WDChaineA("Amb_TarifKilometrique").getString();
-         String defaut6 = new WDChaineA("2.15").getString();
-         GWDPLambulancier.getInstance();
-         ambTarifKilometrique.setValeur(WDAPIReg.iniLit(section6, cle6, defaut6, GWDPLambulancier.vWD_gsFichierINI.getString()));
-         WDObjet ambTarifLgDistance = this.mWD_Amb_TarifLgDistance;
-         String section7 = section.getString();
-         String cle7 = new WDChaineA("Amb_TarifLgDistance").getString();
-         String defaut7 = new WDChaineA("2.15").getString();
-         GWDPLambulancier.getInstance();
-         ambTarifLgDistance.setValeur(WDAPIReg.iniLit(section7, cle7, defaut7, GWDPLambulancier.vWD_gsFichierINI.getString()));
-         WDObjet ambDebutDeNuit = this.mWD_Amb_DebutDeNuit;
-         String section8 = section.getString();
-         String cle8 = new WDChaineA("Amb_DebutDeNuit").getString();
-         String defaut8 = new WDChaineA("2000").getString();
-         GWDPLambulancier.getInstance();
-         ambDebutDeNuit.setValeur(WDAPIReg.iniLit(section8, cle8, defaut8, GWDPLambulancier.vWD_gsFichierINI.getString()));
-         WDObjet ambFinDeNuit = this.mWD_Amb_FinDeNuit;
-         String section9 = section.getString();
-         String cle9 = new WDChaineA("Amb_FinDeNuit").getString();
-         String defaut9 = new WDChaineA("0800").getString();
-         GWDPLambulancier.getInstance();
-         ambFinDeNuit.setValeur(WDAPIReg.iniLit(section9, cle9, defaut9, GWDPLambulancier.vWD_gsFichierINI.getString()));
-         WDObjet ambKmlongueDistance = this.mWD_Amb_KmlongueDistance;
-         String section10 = section.getString();
-         String cle10 = new WDChaineA("Amb_KmlongueDistance").getString();
-         String defaut10 = new WDChaineA("10000").getString();
-         GWDPLambulancier.getInstance();
-         ambKmlongueDistance.setValeur(WDAPIReg.iniLit(section10, cle10, defaut10, GWDPLambulancier.vWD_gsFichierINI.getString()));
-         WDObjet ambNbrKmInclusForfait = this.mWD_Amb_NbrKmInclusForfait;
-         String section11 = section.getString();
-         String cle11 = new WDChaineA("Amb_NbrKmInclusForfait").getString();
-         String defaut11 = new WDChaineA("3").getString();
-         GWDPLambulancier.getInstance();
-         ambNbrKmInclusForfait.setValeur(WDAPIReg.iniLit(section11, cle11, defaut11, GWDPLambulancier.vWD_gsFichierINI.getString()));
-         WDObjet ambFofaitDepartemental = this.mWD_Amb_FofaitDepartemental;
-         String section12 = section.getString();
-         String cle12 = new WDChaineA("Amb_FofaitDepartemental").getString();
-         String defaut12 = new WDChaineA("51.30").getString();
-         GWDPLambulancier.getInstance();
-         ambFofaitDepartemental.setValeur(WDAPIReg.iniLit(section12, cle12, defaut12, GWDPLambulancier.vWD_gsFichierINI.getString()));
-         WDObjet ambFofaitAgglo = this.mWD_Amb_FofaitAgglo;
-         String section13 = section.getString();
-         String cle13 = new WDChaineA("Amb_FofaitAgglo").getString();
-         String defaut13 = new WDChaineA("57.37").getString();
-         GWDPLambulancier.getInstance();
-         ambFofaitAgglo.setValeur(WDAPIReg.iniLit(section13, cle13, defaut13, GWDPLambulancier.vWD_gsFichierINI.getString()));
-         WDObjet ambFofaitPEC = this.mWD_Amb_FofaitPEC;
-         String section14 = section.getString();
-         String cle14 = new WDChaineA("Amb_FofaitPEC").getString();
-         String defaut14 = new WDChaineA("64.30").getString();
-         GWDPLambulancier.getInstance();
-         ambFofaitPEC.setValeur(WDAPIReg.iniLit(section14, cle14, defaut14, GWDPLambulancier.vWD_gsFichierINI.getString()));
-         WDObjet vslFofaitDepartemental = this.mWD_VSL_FofaitDepartemental;
-         String section15 = section.getString();
-         String cle15 = new WDChaineA("VSL_FofaitDepartemental").getString();
-         String defaut15 = new WDChaineA("12.9").getString();
-         GWDPLambulancier.getInstance();
-         vslFofaitDepartemental.setValeur(WDAPIReg.iniLit(section15, cle15, defaut15, GWDPLambulancier.vWD_gsFichierINI.getString()));
-         WDObjet vslFofaitPEC = this.mWD_VSL_FofaitPEC;
-         String section16 = section.getString();
-         String cle16 = new WDChaineA("VSL_FofaitPEC").getString();
-         String defaut16 = new WDChaineA("14.94").getString();
-         GWDPLambulancier.getInstance();
-         vslFofaitPEC.setValeur(WDAPIReg.iniLit(section16, cle16, defaut16, GWDPLambulancier.vWD_gsFichierINI.getString()));
-         WDObjet vslNbrKmInclusForfait = this.mWD_VSL_NbrKmInclusForfait;
-         String section17 = section.getString();
-         String cle17 = new WDChaineA("VSL_NbrKmInclusForfait").getString();
-         String defaut17 = new WDChaineA("3").getString();
-         GWDPLambulancier.getInstance();
-         vslNbrKmInclusForfait.setValeur(WDAPIReg.iniLit(section17, cle17, defaut17, GWDPLambulancier.vWD_gsFichierINI.getString()));
-         WDObjet vslMajorationFerie = this.mWD_VSL_MajorationFerie;
-         String section18 = section.getString();
-         String cle18 = new WDChaineA("VSL_MajorationFerie").getString();
-         String defaut18 = new WDChaineA("25").getString();
-         GWDPLambulancier.getInstance();
-         vslMajorationFerie.setValeur(WDAPIReg.iniLit(section18, cle18, defaut18, GWDPLambulancier.vWD_gsFichierINI.getString()));
-         WDObjet vslMajorationNuit = this.mWD_VSL_MajorationNuit;
-         String section19 = section.getString();
-         String cle19 = new WDChaineA("VSL_MajorationNuit").getString();
-         String defaut19 = new WDChaineA("50").getString();
-         GWDPLambulancier.getInstance();
-         vslMajorationNuit.setValeur(WDAPIReg.iniLit(section19, cle19, defaut19, GWDPLambulancier.vWD_gsFichierINI.getString()));
-         WDObjet vslMontantUnitAeroport = this.mWD_VSL_MontantUnitAeroport;
-         String section20 = section.getString();
-         String cle20 = new WDChaineA("VSL_MontantUnitAeroport").getString();
-         String defaut20 = new WDChaineA("19.07").getString();
-         GWDPLambulancier.getInstance();
-         vslMontantUnitAeroport.setValeur(WDAPIReg.iniLit(section20, cle20, defaut20, GWDPLambulancier.vWD_gsFichierINI.getString()));
-         WDObjet vslMontantUnitSMUR = this.mWD_VSL_MontantUnitSMUR;
-         String section21 = section.getString();
-         String cle21 = new WDChaineA("VSL_MontantUnitSMUR").getString();
-         String defaut21 = new WDChaineA("21.67").getString();
-         GWDPLambulancier.getInstance();
-         vslMontantUnitSMUR.setValeur(WDAPIReg.iniLit(section21, cle21, defaut21, GWDPLambulancier.vWD_gsFichierINI.getString()));
-         WDObjet vslMontantUnitPremature = this.mWD_VSL_MontantUnitPremature;
-         String section22 = section.getString();
-         String cle22 = new WDChaineA("VSL_MontantUnitPremature").getString();
-         String defaut22 = new WDChaineA("10.83").getString();
-         GWDPLambulancier.getInstance();
-         vslMontantUnitPremature.setValeur(WDAPIReg.iniLit(section22, cle22, defaut22, GWDPLambulancier.vWD_gsFichierINI.getString()));
-         WDObjet vslTarifKilometrique = this.mWD_VSL_TarifKilometrique;
-         String section23 = section.getString();
-         String cle23 = new WDChaineA("VSL_TarifKilometrique").getString();
-         String defaut23 = new WDChaineA("0.85").getString();
-         GWDPLambulancier.getInstance();
-         vslTarifKilometrique.setValeur(WDAPIReg.iniLit(section23, cle23, defaut23, GWDPLambulancier.vWD_gsFichierINI.getString()));
-         WDObjet vslDebutDeNuit = this.mWD_VSL_DebutDeNuit;
-         String section24 = section.getString();
-         String cle24 = new WDChaineA("VSL_DebutDeNuit").getString();
-         String defaut24 = new WDChaineA("2000").getString();
-         GWDPLambulancier.getInstance();
-         vslDebutDeNuit.setValeur(WDAPIReg.iniLit(section24, cle24, defaut24, GWDPLambulancier.vWD_gsFichierINI.getString()));
-         WDObjet vslFinDeNuit = this.mWD_VSL_FinDeNuit;
-         String section25 = section.getString();
-         String cle25 = new WDChaineA("VSL_FinDeNuit").getString();
-         String defaut25 = new WDChaineA("0800").getString();
-         GWDPLambulancier.getInstance();
-         vslFinDeNuit.setValeur(WDAPIReg.iniLit(section25, cle25, defaut25, GWDPLambulancier.vWD_gsFichierINI.getString()));
-         WDObjet vslTxAbatPour2personnes = this.mWD_VSL_TxAbat_Pour2personnes;
-         String section26 = section.getString();
-         String cle26 = new WDChaineA("VSL_TxAbat_Pour2personnes").getString();
-         String defaut26 = new WDChaineA("25").getString();
-         GWDPLambulancier.getInstance();
-         vslTxAbatPour2personnes.setValeur(WDAPIReg.iniLit(section26, cle26, defaut26, GWDPLambulancier.vWD_gsFichierINI.getString()));
-         WDObjet vslTxAbatPour3personnes = this.mWD_VSL_TxAbat_Pour3personnes;
-         String section27 = section.getString();
-         String cle27 = new WDChaineA("VSL_TxAbat_Pour3personnes").getString();
-         String defaut27 = new WDChaineA("40").getString();
-         GWDPLambulancier.getInstance();
-         vslTxAbatPour3personnes.setValeur(WDAPIReg.iniLit(section27, cle27, defaut27, GWDPLambulancier.vWD_gsFichierINI.getString()));
+         this.mWD_Amb_MajorationFerie.setValeur(WDAPIReg.iniLit(section.getString(), "Amb_MajorationFerie", "50", GWDPLambulancier.vWD_gsFichierINI.getString()));
+         this.mWD_Amb_MajorationNuit.setValeur(WDAPIReg.iniLit(section.getString(), "Amb_MajorationNuit", "75", GWDPLambulancier.vWD_gsFichierINI.getString()));
+         this.mWD_Amb_MontantUnitAeroport.setValeur(WDAPIReg.iniLit(section.getString(), "Amb_MontantUnitAeroport", "19.07", GWDPLambulancier.vWD_gsFichierINI.getString()));
+         this.mWD_Amb_MontantUnitPremature.setValeur(WDAPIReg.iniLit(section.getString(), "Amb_MontantUnitPremature", "10.83", GWDPLambulancier.vWD_gsFichierINI.getString()));
+         this.mWD_Amb_MontantUnitSMUR.setValeur(WDAPIReg.iniLit(section.getString(), "Amb_MontantUnitSMUR", "21.67", GWDPLambulancier.vWD_gsFichierINI.getString()));
+         this.mWD_Amb_TarifKilometrique.setValeur(WDAPIReg.iniLit(section.getString(), "Amb_TarifKilometrique", "2.15", GWDPLambulancier.vWD_gsFichierINI.getString()));
+         this.mWD_Amb_TarifLgDistance.setValeur(WDAPIReg.iniLit(section.getString(), "Amb_TarifLgDistance", "2.15", GWDPLambulancier.vWD_gsFichierINI.getString()));
+         this.mWD_Amb_DebutDeNuit.setValeur(WDAPIReg.iniLit(section.getString(), "Amb_DebutDeNuit", "2000", GWDPLambulancier.vWD_gsFichierINI.getString()));
+         this.mWD_Amb_FinDeNuit.setValeur(WDAPIReg.iniLit(section.getString(), "Amb_FinDeNuit", "0800", GWDPLambulancier.vWD_gsFichierINI.getString()));
+         this.mWD_Amb_KmlongueDistance.setValeur(WDAPIReg.iniLit(section.getString(), "Amb_KmlongueDistance", "10000", GWDPLambulancier.vWD_gsFichierINI.getString()));
+         this.mWD_Amb_NbrKmInclusForfait.setValeur(WDAPIReg.iniLit(section.getString(), "Amb_NbrKmInclusForfait", "3", GWDPLambulancier.vWD_gsFichierINI.getString()));
+         this.mWD_Amb_FofaitDepartemental.setValeur(WDAPIReg.iniLit(section.getString(), "Amb_FofaitDepartemental", "51.30", GWDPLambulancier.vWD_gsFichierINI.getString()));
+         this.mWD_Amb_FofaitAgglo.setValeur(WDAPIReg.iniLit(section.getString(), "Amb_FofaitAgglo", "57.37", GWDPLambulancier.vWD_gsFichierINI.getString()));
+         this.mWD_Amb_FofaitPEC.setValeur(WDAPIReg.iniLit(section.getString(), "Amb_FofaitPEC", "64.30", GWDPLambulancier.vWD_gsFichierINI.getString()));
+         this.mWD_VSL_FofaitDepartemental.setValeur(WDAPIReg.iniLit(section.getString(), "VSL_FofaitDepartemental", "12.9", GWDPLambulancier.vWD_gsFichierINI.getString()));
+         this.mWD_VSL_FofaitPEC.setValeur(WDAPIReg.iniLit(section.getString(), "VSL_FofaitPEC", "14.94", GWDPLambulancier.vWD_gsFichierINI.getString()));
+         this.mWD_VSL_NbrKmInclusForfait.setValeur(WDAPIReg.iniLit(section.getString(), "VSL_NbrKmInclusForfait", "3", GWDPLambulancier.vWD_gsFichierINI.getString()));
+         this.mWD_VSL_MajorationFerie.setValeur(WDAPIReg.iniLit(section.getString(), "VSL_MajorationFerie", "25", GWDPLambulancier.vWD_gsFichierINI.getString()));
+         this.mWD_VSL_MajorationNuit.setValeur(WDAPIReg.iniLit(section.getString(), "VSL_MajorationNuit", "50", GWDPLambulancier.vWD_gsFichierINI.getString()));
+         this.mWD_VSL_MontantUnitAeroport.setValeur(WDAPIReg.iniLit(section.getString(), "VSL_MontantUnitAeroport", "19.07", GWDPLambulancier.vWD_gsFichierINI.getString()));
+         this.mWD_VSL_MontantUnitSMUR.setValeur(WDAPIReg.iniLit(section.getString(), "VSL_MontantUnitSMUR", "21.67", GWDPLambulancier.vWD_gsFichierINI.getString()));
+         this.mWD_VSL_MontantUnitPremature.setValeur(WDAPIReg.iniLit(section.getString(), "VSL_MontantUnitPremature", "10.83", GWDPLambulancier.vWD_gsFichierINI.getString()));
+         this.mWD_VSL_TarifKilometrique.setValeur(WDAPIReg.iniLit(section.getString(), "VSL_TarifKilometrique", "0.85", GWDPLambulancier.vWD_gsFichierINI.getString()));
+         this.mWD_VSL_DebutDeNuit.setValeur(WDAPIReg.iniLit(section.getString(), "VSL_DebutDeNuit", "2000", GWDPLambulancier.vWD_gsFichierINI.getString()));
+         this.mWD_VSL_FinDeNuit.setValeur(WDAPIReg.iniLit(section.getString(), "VSL_FinDeNuit", "0800", GWDPLambulancier.vWD_gsFichierINI.getString()));
+         this.mWD_VSL_TxAbat_Pour2personnes.setValeur(WDAPIReg.iniLit(section.getString(), "VSL_TxAbat_Pour2personnes", "25", GWDPLambulancier.vWD_gsFichierINI.getString()));
+         this.mWD_VSL_TxAbat_Pour3personnes.setValeur(WDAPIReg.iniLit(section.getString(), "VSL_TxAbat_Pour3personnes", "40", GWDPLambulancier.vWD_gsFichierINI.getString()));
       } finally {
          finExecMethodeClasse();
       }
@@ -552,143 +415,34 @@ class GWDCcTarif extends WDClasse {
 
       try {
          WDObjet section = new WDChaineA();
-         GWDPLambulancier.getInstance();
          section.setValeur(GWDPLambulancier.vWD_gCurrentTarif);
-         String section1 = section.getString();
-         WDChaineA cle1 = new WDChaineA("Amb_MajorationFerie");
-         WDChaine valeur1 = WDAPINum.numeriqueVersChaine(this.mWD_Amb_MajorationFerie);
-         GWDPLambulancier.getInstance();
-         WDAPIReg.iniEcrit(section1, cle1, valeur1, GWDPLambulancier.vWD_gsFichierINI.getString());
-         String section2 = section.getString();
-         WDChaineA cle2 = new WDChaineA("Amb_MajorationNuit");
-         WDChaine valeur2 = WDAPINum.numeriqueVersChaine(this.mWD_Amb_MajorationNuit);
-         GWDPLambulancier.getInstance();
-         WDAPIReg.iniEcrit(section2, cle2, valeur2, GWDPLambulancier.vWD_gsFichierINI.getString());
-         String section3 = section.getString();
-         WDChaineA cle3 = new WDChaineA("Amb_MontantUnitAeroport");
-         WDChaine valeur3 = WDAPINum.numeriqueVersChaine(this.mWD_Amb_MontantUnitAeroport);
-         GWDPLambulancier.getInstance();
-         WDAPIReg.iniEcrit(section3, cle3, valeur3, GWDPLambulancier.vWD_gsFichierINI.getString());
-         String section4 = section.getString();
-         WDChaineA cle4 = new WDChaineA("Amb_MontantUnitPremature");
-         WDChaine valeur4 = WDAPINum.numeriqueVersChaine(this.mWD_Amb_MontantUnitPremature);
-         GWDPLambulancier.getInstance();
-         WDAPIReg.iniEcrit(section4, cle4, valeur4, GWDPLambulancier.vWD_gsFichierINI.getString());
-         String section5 = section.getString();
-         WDChaineA cle5 = new WDChaineA("Amb_MontantUnitSMUR");
-         WDChaine valeur5 = WDAPINum.numeriqueVersChaine(this.mWD_Amb_MontantUnitSMUR);
-         GWDPLambulancier.getInstance();
-         WDAPIReg.iniEcrit(section5, cle5, valeur5, GWDPLambulancier.vWD_gsFichierINI.getString());
-         String section6 = section.getString();
-         WDChaineA cle6 = new WDChaineA("Amb_TarifKilometrique");
-         WDChaine valeur6 = WDAPINum.numeriqueVersChaine(this.mWD_Amb_TarifKilometrique);
-         GWDPLambulancier.getInstance();
-         WDAPIReg.iniEcrit(section6, cle6, valeur6, GWDPLambulancier.vWD_gsFichierINI.getString());
-         String section7 = section.getString();
-         WDChaineA cle7 = new WDChaineA("Amb_TarifLgDistance");
-         WDChaine valeur7 = WDAPINum.numeriqueVersChaine(this.mWD_Amb_TarifLgDistance);
-         GWDPLambulancier.getInstance();
-         WDAPIReg.iniEcrit(section7, cle7, valeur7, GWDPLambulancier.vWD_gsFichierINI.getString());
-         String section8 = section.getString();
-         WDChaineA cle8 = new WDChaineA("Amb_DebutDeNuit");
-         WDObjet valeur8 = this.mWD_Amb_DebutDeNuit;
-         GWDPLambulancier.getInstance();
-         WDAPIReg.iniEcrit(section8, cle8, valeur8, GWDPLambulancier.vWD_gsFichierINI.getString());
-         String section9 = section.getString();
-         WDChaineA cle9 = new WDChaineA("Amb_FinDeNuit");
-         WDObjet valeur9 = this.mWD_Amb_FinDeNuit;
-         GWDPLambulancier.getInstance();
-         WDAPIReg.iniEcrit(section9, cle9, valeur9, GWDPLambulancier.vWD_gsFichierINI.getString());
-         String section10 = section.getString();
-         WDChaineA cle10 = new WDChaineA("Amb_KmlongueDistance");
-         WDChaine valeur10 = WDAPINum.numeriqueVersChaine(this.mWD_Amb_KmlongueDistance);
-         GWDPLambulancier.getInstance();
-         WDAPIReg.iniEcrit(section10, cle10, valeur10, GWDPLambulancier.vWD_gsFichierINI.getString());
-         String section11 = section.getString();
-         WDChaineA cle11 = new WDChaineA("Amb_NbrKmInclusForfait");
-         WDChaine valeur11 = WDAPINum.numeriqueVersChaine(this.mWD_Amb_NbrKmInclusForfait);
-         GWDPLambulancier.getInstance();
-         WDAPIReg.iniEcrit(section11, cle11, valeur11, GWDPLambulancier.vWD_gsFichierINI.getString());
-         String section12 = section.getString();
-         WDChaineA cle12 = new WDChaineA("Amb_FofaitDepartemental");
-         WDChaine valeur12 = WDAPINum.numeriqueVersChaine(this.mWD_Amb_FofaitDepartemental);
-         GWDPLambulancier.getInstance();
-         WDAPIReg.iniEcrit(section12, cle12, valeur12, GWDPLambulancier.vWD_gsFichierINI.getString());
-         String section13 = section.getString();
-         WDChaineA cle13 = new WDChaineA("Amb_FofaitAgglo");
-         WDChaine valeur13 = WDAPINum.numeriqueVersChaine(this.mWD_Amb_FofaitAgglo);
-         GWDPLambulancier.getInstance();
-         WDAPIReg.iniEcrit(section13, cle13, valeur13, GWDPLambulancier.vWD_gsFichierINI.getString());
-         String section14 = section.getString();
-         WDChaineA cle14 = new WDChaineA("Amb_FofaitPEC");
-         WDChaine valeur14 = WDAPINum.numeriqueVersChaine(this.mWD_Amb_FofaitPEC);
-         GWDPLambulancier.getInstance();
-         WDAPIReg.iniEcrit(section14, cle14, valeur14, GWDPLambulancier.vWD_gsFichierINI.getString());
-         String section15 = section.getString();
-         WDChaineA cle15 = new WDChaineA("VSL_FofaitDepartemental");
-         WDChaine valeur15 = WDAPINum.numeriqueVersChaine(this.mWD_VSL_FofaitDepartemental);
-         GWDPLambulancier.getInstance();
-         WDAPIReg.iniEcrit(section15, cle15, valeur15, GWDPLambulancier.vWD_gsFichierINI.getString());
-         String section16 = section.getString();
-         WDChaineA cle16 = new WDChaineA("VSL_FofaitPEC");
-         WDChaine valeur16 = WDAPINum.numeriqueVersChaine(this.mWD_VSL_FofaitPEC);
-         GWDPLambulancier.getInstance();
-         WDAPIReg.iniEcrit(section16, cle16, valeur16, GWDPLambulancier.vWD_gsFichierINI.getString());
-         String section17 = section.getString();
-         WDChaineA cle17 = new WDChaineA("VSL_NbrKmInclusForfait");
-         WDChaine valeur17 = WDAPINum.numeriqueVersChaine(this.mWD_VSL_NbrKmInclusForfait);
-         GWDPLambulancier.getInstance();
-         WDAPIReg.iniEcrit(section17, cle17, valeur17, GWDPLambulancier.vWD_gsFichierINI.getString());
-         String section18 = section.getString();
-         WDChaineA cle18 = new WDChaineA("VSL_MajorationFerie");
-         WDChaine valeur18 = WDAPINum.numeriqueVersChaine(this.mWD_VSL_MajorationFerie);
-         GWDPLambulancier.getInstance();
-         WDAPIReg.iniEcrit(section18, cle18, valeur18, GWDPLambulancier.vWD_gsFichierINI.getString());
-         String section19 = section.getString();
-         WDChaineA cle19 = new WDChaineA("VSL_MajorationNuit");
-         WDChaine valeur19 = WDAPINum.numeriqueVersChaine(this.mWD_VSL_MajorationNuit);
-         GWDPLambulancier.getInstance();
-         WDAPIReg.iniEcrit(section19, cle19, valeur19, GWDPLambulancier.vWD_gsFichierINI.getString());
-         String section20 = section.getString();
-         WDChaineA cle20 = new WDChaineA("VSL_MontantUnitAeroport");
-         WDChaine valeur20 = WDAPINum.numeriqueVersChaine(this.mWD_VSL_MontantUnitAeroport);
-         GWDPLambulancier.getInstance();
-         WDAPIReg.iniEcrit(section20, cle20, valeur20, GWDPLambulancier.vWD_gsFichierINI.getString());
-         String section21 = section.getString();
-         WDChaineA cle21 = new WDChaineA("VSL_DebutDeNuit");
-         WDObjet valeur21 = this.mWD_VSL_DebutDeNuit;
-         GWDPLambulancier.getInstance();
-         WDAPIReg.iniEcrit(section21, cle21, valeur21, GWDPLambulancier.vWD_gsFichierINI.getString());
-         String section22 = section.getString();
-         WDChaineA cle22 = new WDChaineA("VSL_FinDeNuit");
-         WDObjet valeur22 = this.mWD_VSL_FinDeNuit;
-         GWDPLambulancier.getInstance();
-         WDAPIReg.iniEcrit(section22, cle22, valeur22, GWDPLambulancier.vWD_gsFichierINI.getString());
-         String section23 = section.getString();
-         WDChaineA cle23 = new WDChaineA("VSL_TarifKilometrique");
-         WDChaine valeur23 = WDAPINum.numeriqueVersChaine(this.mWD_VSL_TarifKilometrique);
-         GWDPLambulancier.getInstance();
-         WDAPIReg.iniEcrit(section23, cle23, valeur23, GWDPLambulancier.vWD_gsFichierINI.getString());
-         String section24 = section.getString();
-         WDChaineA cle24 = new WDChaineA("VSL_TxAbat_Pour2personnes");
-         WDChaine valeur24 = WDAPINum.numeriqueVersChaine(this.mWD_VSL_TxAbat_Pour2personnes);
-         GWDPLambulancier.getInstance();
-         WDAPIReg.iniEcrit(section24, cle24, valeur24, GWDPLambulancier.vWD_gsFichierINI.getString());
-         String section25 = section.getString();
-         WDChaineA cle25 = new WDChaineA("VSL_TxAbat_Pour3personnes");
-         WDChaine valeur25 = WDAPINum.numeriqueVersChaine(this.mWD_VSL_TxAbat_Pour3personnes);
-         GWDPLambulancier.getInstance();
-         WDAPIReg.iniEcrit(section25, cle25, valeur25, GWDPLambulancier.vWD_gsFichierINI.getString());
-         String section26 = section.getString();
-         WDChaineA cle26 = new WDChaineA("VSL_MontantUnitSMUR");
-         WDChaine valeur26 = WDAPINum.numeriqueVersChaine(this.mWD_VSL_MontantUnitSMUR);
-         GWDPLambulancier.getInstance();
-         WDAPIReg.iniEcrit(section26, cle26, valeur26, GWDPLambulancier.vWD_gsFichierINI.getString());
-         String section27 = section.getString();
-         WDChaineA cle27 = new WDChaineA("VSL_MontantUnitPremature");
-         WDChaine valeur27 = WDAPINum.numeriqueVersChaine(this.mWD_VSL_MontantUnitPremature);
-         GWDPLambulancier.getInstance();
-         WDAPIReg.iniEcrit(section27, cle27, valeur27, GWDPLambulancier.vWD_gsFichierINI.getString());
+         WDAPIReg.iniEcrit(section.getString(), new WDChaineA("Amb_MajorationFerie"), WDAPINum.numeriqueVersChaine(this.mWD_Amb_MajorationFerie), GWDPLambulancier.vWD_gsFichierINI.getString());
+         WDAPIReg.iniEcrit(section.getString(), new WDChaineA("Amb_MajorationNuit"), WDAPINum.numeriqueVersChaine(this.mWD_Amb_MajorationNuit), GWDPLambulancier.vWD_gsFichierINI.getString());
+         WDAPIReg.iniEcrit(section.getString(), new WDChaineA("Amb_MontantUnitAeroport"), WDAPINum.numeriqueVersChaine(this.mWD_Amb_MontantUnitAeroport), GWDPLambulancier.vWD_gsFichierINI.getString());
+         WDAPIReg.iniEcrit(section.getString(), new WDChaineA("Amb_MontantUnitPremature"), WDAPINum.numeriqueVersChaine(this.mWD_Amb_MontantUnitPremature), GWDPLambulancier.vWD_gsFichierINI.getString());
+         WDAPIReg.iniEcrit(section.getString(), new WDChaineA("Amb_MontantUnitSMUR"), WDAPINum.numeriqueVersChaine(this.mWD_Amb_MontantUnitSMUR), GWDPLambulancier.vWD_gsFichierINI.getString());
+         WDAPIReg.iniEcrit(section.getString(), new WDChaineA("Amb_TarifKilometrique"), WDAPINum.numeriqueVersChaine(this.mWD_Amb_TarifKilometrique), GWDPLambulancier.vWD_gsFichierINI.getString());
+         WDAPIReg.iniEcrit(section.getString(), new WDChaineA("Amb_TarifLgDistance"), WDAPINum.numeriqueVersChaine(this.mWD_Amb_TarifLgDistance), GWDPLambulancier.vWD_gsFichierINI.getString());
+         WDAPIReg.iniEcrit(section.getString(), new WDChaineA("Amb_DebutDeNuit"), this.mWD_Amb_DebutDeNuit, GWDPLambulancier.vWD_gsFichierINI.getString());
+         WDAPIReg.iniEcrit(section.getString(), new WDChaineA("Amb_FinDeNuit"), this.mWD_Amb_FinDeNuit, GWDPLambulancier.vWD_gsFichierINI.getString());
+         WDAPIReg.iniEcrit(section.getString(), new WDChaineA("Amb_KmlongueDistance"), WDAPINum.numeriqueVersChaine(this.mWD_Amb_KmlongueDistance), GWDPLambulancier.vWD_gsFichierINI.getString());
+         WDAPIReg.iniEcrit(section.getString(), new WDChaineA("Amb_NbrKmInclusForfait"), WDAPINum.numeriqueVersChaine(this.mWD_Amb_NbrKmInclusForfait), GWDPLambulancier.vWD_gsFichierINI.getString());
+         WDAPIReg.iniEcrit(section.getString(), new WDChaineA("Amb_FofaitDepartemental"), WDAPINum.numeriqueVersChaine(this.mWD_Amb_FofaitDepartemental), GWDPLambulancier.vWD_gsFichierINI.getString());
+         WDAPIReg.iniEcrit(section.getString(), new WDChaineA("Amb_FofaitAgglo"), WDAPINum.numeriqueVersChaine(this.mWD_Amb_FofaitAgglo), GWDPLambulancier.vWD_gsFichierINI.getString());
+         WDAPIReg.iniEcrit(section.getString(), new WDChaineA("Amb_FofaitPEC"), WDAPINum.numeriqueVersChaine(this.mWD_Amb_FofaitPEC), GWDPLambulancier.vWD_gsFichierINI.getString());
+         WDAPIReg.iniEcrit(section.getString(), new WDChaineA("VSL_FofaitDepartemental"), WDAPINum.numeriqueVersChaine(this.mWD_VSL_FofaitDepartemental), GWDPLambulancier.vWD_gsFichierINI.getString());
+         WDAPIReg.iniEcrit(section.getString(), new WDChaineA("VSL_FofaitPEC"), WDAPINum.numeriqueVersChaine(this.mWD_VSL_FofaitPEC), GWDPLambulancier.vWD_gsFichierINI.getString());
+         WDAPIReg.iniEcrit(section.getString(), new WDChaineA("VSL_NbrKmInclusForfait"), WDAPINum.numeriqueVersChaine(this.mWD_VSL_NbrKmInclusForfait), GWDPLambulancier.vWD_gsFichierINI.getString());
+         WDAPIReg.iniEcrit(section.getString(), new WDChaineA("VSL_MajorationFerie"), WDAPINum.numeriqueVersChaine(this.mWD_VSL_MajorationFerie), GWDPLambulancier.vWD_gsFichierINI.getString());
+         WDAPIReg.iniEcrit(section.getString(), new WDChaineA("VSL_MajorationNuit"), WDAPINum.numeriqueVersChaine(this.mWD_VSL_MajorationNuit), GWDPLambulancier.vWD_gsFichierINI.getString());
+         WDAPIReg.iniEcrit(section.getString(), new WDChaineA("VSL_MontantUnitAeroport"), WDAPINum.numeriqueVersChaine(this.mWD_VSL_MontantUnitAeroport), GWDPLambulancier.vWD_gsFichierINI.getString());
+         WDAPIReg.iniEcrit(section.getString(), new WDChaineA("VSL_DebutDeNuit"), this.mWD_VSL_DebutDeNuit, GWDPLambulancier.vWD_gsFichierINI.getString());
+         WDAPIReg.iniEcrit(section.getString(), new WDChaineA("VSL_FinDeNuit"), this.mWD_VSL_FinDeNuit, GWDPLambulancier.vWD_gsFichierINI.getString());
+         WDAPIReg.iniEcrit(section.getString(), new WDChaineA("VSL_TarifKilometrique"), WDAPINum.numeriqueVersChaine(this.mWD_VSL_TarifKilometrique), GWDPLambulancier.vWD_gsFichierINI.getString());
+         WDAPIReg.iniEcrit(section.getString(), new WDChaineA("VSL_TxAbat_Pour2personnes"), WDAPINum.numeriqueVersChaine(this.mWD_VSL_TxAbat_Pour2personnes), GWDPLambulancier.vWD_gsFichierINI.getString());
+         WDAPIReg.iniEcrit(section.getString(), new WDChaineA("VSL_TxAbat_Pour3personnes"), WDAPINum.numeriqueVersChaine(this.mWD_VSL_TxAbat_Pour3personnes), GWDPLambulancier.vWD_gsFichierINI.getString());
+         WDAPIReg.iniEcrit(section.getString(), new WDChaineA("VSL_MontantUnitSMUR"), WDAPINum.numeriqueVersChaine(this.mWD_VSL_MontantUnitSMUR), GWDPLambulancier.vWD_gsFichierINI.getString());
+         WDAPIReg.iniEcrit(section.getString(), new WDChaineA("VSL_MontantUnitPremature"), WDAPINum.numeriqueVersChaine(this.mWD_VSL_MontantUnitPremature), GWDPLambulancier.vWD_gsFichierINI.getString());
       } finally {
          finExecMethodeClasse();
       }
@@ -699,11 +453,7 @@ class GWDCcTarif extends WDClasse {
       initExecMethodeStatiqueClasse("_getListeTarifs", "cTarif");
 
       try {
-         String section = new WDChaineA("Tarifs").getString();
-         String cle = new WDChaineA("ListeRubTarif").getString();
-         String defaut = new WDChaineA("").getString();
-         GWDPLambulancier.getInstance();
-         return WDAPIReg.iniLit(section, cle, defaut, GWDPLambulancier.vWD_gsFichierINI.getString());
+         return WDAPIReg.iniLit("Tarifs", "ListeRubTarif", "", GWDPLambulancier.vWD_gsFichierINI.getString());
       } finally {
          finExecMethodeClasse();
       }
@@ -714,11 +464,7 @@ class GWDCcTarif extends WDClasse {
       initExecMethodeStatiqueClasse("_getCurrentTarif", "cTarif");
 
       try {
-         String section = new WDChaineA("Tarifs").getString();
-         String cle = new WDChaineA("TarifCourant").getString();
-         String defaut = new WDChaineA("2015").getString();
-         GWDPLambulancier.getInstance();
-         return WDAPIReg.iniLit(section, cle, defaut, GWDPLambulancier.vWD_gsFichierINI.getString());
+         return WDAPIReg.iniLit("Tarifs", "TarifCourant", "2015", GWDPLambulancier.vWD_gsFichierINI.getString());
       } finally {
          finExecMethodeClasse();
       }
@@ -729,12 +475,7 @@ class GWDCcTarif extends WDClasse {
       initExecMethodeStatiqueClasse("_setCurrentTarif", "cTarif");
 
       try {
-         String section = new WDChaineA("Tarifs").getString();
-         WDChaineA cle = new WDChaineA("TarifCourant");
-         GWDPLambulancier.getInstance();
-         WDObjet tarifCourant = GWDPLambulancier.vWD_gCurrentTarif;
-         GWDPLambulancier.getInstance();
-         WDAPIReg.iniEcrit(section, cle, tarifCourant, GWDPLambulancier.vWD_gsFichierINI.getString());
+         WDAPIReg.iniEcrit("Tarifs", new WDChaineA("TarifCourant"), GWDPLambulancier.vWD_gCurrentTarif, GWDPLambulancier.vWD_gsFichierINI.getString());
       } finally {
          finExecMethodeClasse();
       }
@@ -745,12 +486,7 @@ class GWDCcTarif extends WDClasse {
       initExecMethodeStatiqueClasse("_getmajoPrixParKmAmbAvenant6", "cTarif");
 
       try {
-         GWDPLambulancier.getInstance();
-         String section = GWDPLambulancier.vWD_gCurrentTarif.getString();
-         String cle = new WDChaineA("majoPrixParKmAmbAvenant6").getString();
-         String defaut = new WDChaineA("7.00;5.50;4.00;2.50").getString();
-         GWDPLambulancier.getInstance();
-         return WDAPIReg.iniLit(section, cle, defaut, GWDPLambulancier.vWD_gsFichierINI.getString());
+         return WDAPIReg.iniLit(GWDPLambulancier.vWD_gCurrentTarif.getString(), "majoPrixParKmAmbAvenant6", "7.00;5.50;4.00;2.50", GWDPLambulancier.vWD_gsFichierINI.getString());
       } finally {
          finExecMethodeClasse();
       }
@@ -761,12 +497,7 @@ class GWDCcTarif extends WDClasse {
       initExecMethodeStatiqueClasse("_getmajoPrixParKmVSLAvenant6", "cTarif");
 
       try {
-         GWDPLambulancier.getInstance();
-         String section = GWDPLambulancier.vWD_gCurrentTarif.getString();
-         String cle = new WDChaineA("majoPrixParKmVSLAvenant6").getString();
-         String defaut = new WDChaineA("6.00;5.80;5.30;4.80;4.30;3.80;3.30;2.80;2.30;1.80;1.30;0.80;0").getString();
-         GWDPLambulancier.getInstance();
-         return WDAPIReg.iniLit(section, cle, defaut, GWDPLambulancier.vWD_gsFichierINI.getString());
+         return WDAPIReg.iniLit(GWDPLambulancier.vWD_gCurrentTarif.getString(), "majoPrixParKmVSLAvenant6", "6.00;5.80;5.30;4.80;4.30;3.80;3.30;2.80;2.30;1.80;1.30;0.80;0", GWDPLambulancier.vWD_gsFichierINI.getString());
       } finally {
          finExecMethodeClasse();
       }
@@ -777,11 +508,7 @@ class GWDCcTarif extends WDClasse {
       initExecMethodeStatiqueClasse("_getVersionTarif", "cTarif");
 
       try {
-         String section = new WDChaineA("Tarifs").getString();
-         String cle = new WDChaineA("DateVersion").getString();
-         String defaut = new WDChaineA("0").getString();
-         GWDPLambulancier.getInstance();
-         return WDAPIReg.iniLit(section, cle, defaut, GWDPLambulancier.vWD_gsFichierINI.getString());
+         return WDAPIReg.iniLit("Tarifs", "DateVersion", "0", GWDPLambulancier.vWD_gsFichierINI.getString());
       } finally {
          finExecMethodeClasse();
       }
@@ -792,12 +519,7 @@ class GWDCcTarif extends WDClasse {
       initExecMethodeStatiqueClasse("_setVSL_Choix_Forfait_Dep", "cTarif");
 
       try {
-         String section = new WDChaineA("VSL").getString();
-         WDChaineA cle = new WDChaineA("ForfaitDep");
-         GWDPLambulancier.getInstance();
-         WDChaine valeur = WDAPINum.numeriqueVersChaine(GWDPLambulancier.vWD_gVSL_Choix_Forfait_Dep);
-         GWDPLambulancier.getInstance();
-         WDAPIReg.iniEcrit(section, cle, valeur, GWDPLambulancier.vWD_gsFichierINI.getString());
+         WDAPIReg.iniEcrit("VSL", new WDChaineA("ForfaitDep"), WDAPINum.numeriqueVersChaine(GWDPLambulancier.vWD_gVSL_Choix_Forfait_Dep), GWDPLambulancier.vWD_gsFichierINI.getString());
       } finally {
          finExecMethodeClasse();
       }
@@ -808,26 +530,19 @@ class GWDCcTarif extends WDClasse {
       initExecMethodeStatiqueClasse("_getVSL_Choix_Forfait_Dep", "cTarif");
 
       try {
-         String section = new WDChaineA("VSL").getString();
-         String cle = new WDChaineA("ForfaitDep").getString();
-         String defaut = new WDChaineA("1").getString();
-         GWDPLambulancier.getInstance();
-         return WDAPIReg.iniLit(section, cle, defaut, GWDPLambulancier.vWD_gsFichierINI.getString());
+         return WDAPIReg.iniLit("VSL", "ForfaitDep", "1", GWDPLambulancier.vWD_gsFichierINI.getString());
       } finally {
          finExecMethodeClasse();
       }
 
    }
 
-   public static void fWD__setVersionTarif(WDObjet parp_DateVersion) {
+   public static void fWD__setVersionTarif(WDObjet p_DateVersion) {
       initExecMethodeStatiqueClasse("_setVersionTarif", "cTarif");
 
       try {
-         WDObjet dateVersion = WDParametre.traiterParametre(parp_DateVersion, 1, true, 19);
-         String section = new WDChaineA("Tarifs").getString();
-         WDChaineA cle = new WDChaineA("DateVersion");
-         GWDPLambulancier.getInstance();
-         WDAPIReg.iniEcrit(section, cle, dateVersion, GWDPLambulancier.vWD_gsFichierINI.getString());
+         p_DateVersion = WDParametre.traiterParametre(p_DateVersion, 1, true, 19);
+         WDAPIReg.iniEcrit("Tarifs", new WDChaineA("DateVersion"), p_DateVersion, GWDPLambulancier.vWD_gsFichierINI.getString());
       } finally {
          finExecMethodeClasse();
       }
@@ -838,12 +553,7 @@ class GWDCcTarif extends WDClasse {
       initExecMethodeStatiqueClasse("_getForfaitsDepartementaux", "cTarif");
 
       try {
-         GWDPLambulancier.getInstance();
-         String section = GWDPLambulancier.vWD_gCurrentTarif.getString();
-         String cle = new WDChaineA("VSL_ForfaitsDepartementaux").getString();
-         String defaut = new WDChaineA("13.28;12.90;12.08;11.48").getString();
-         GWDPLambulancier.getInstance();
-         return WDAPIReg.iniLit(section, cle, defaut, GWDPLambulancier.vWD_gsFichierINI.getString());
+         return WDAPIReg.iniLit(GWDPLambulancier.vWD_gCurrentTarif.getString(), "VSL_ForfaitsDepartementaux", "13.28;12.90;12.08;11.48", GWDPLambulancier.vWD_gsFichierINI.getString());
       } finally {
          finExecMethodeClasse();
       }
