@@ -1386,11 +1386,11 @@ class GWDCcTransportAmbVSL extends	WDClasse	{
 	public void fWD__CalculeTransportParFacture() {
 		initExecMethodeClasse("_CalculeTransportParFacture");
 		try	{
-			WDObjet wDj_Coef = new WDReel();
-			WDObjet wD_majoAvenant6 = new WDMonetaire();
-			wDj_Coef.setValeur(1);
+			WDObjet vWD_Coef = new WDReel();
+			WDObjet vWD_majoAvenant6 = new WDMonetaire();
+			vWD_Coef.setValeur(1);
 			if (mWD_bCentre15.getBoolean()) {
-				wDj_Coef.setValeur(0.4);
+				vWD_Coef.setValeur(0.4);
 			}
 			mWD_cMinutesTransport.setValeur(fWD__DureeDuTransport(mWD_DateHeureDepart, mWD_DateHeureArrivee));
 			// Determinons le nombre et la qualite des kilometres (Normaux et Minores)
@@ -1398,16 +1398,16 @@ class GWDCcTransportAmbVSL extends	WDClasse	{
 			if (mWD_NombrePersonnes.opEgal(0)) mWD_NombrePersonnes.setValeur(1);
 			fWD__CalculPeages();
 			// Declarons les elements du forfait
-			mWD_cPrixUnitaireForfait.setValeur(WDAPIMath.arrondi(mWD_MontantForfait.opMult(wDj_Coef), 2));
+			mWD_cPrixUnitaireForfait.setValeur(WDAPIMath.arrondi(mWD_MontantForfait.opMult(vWD_Coef), 2));
 			mWD_cMontantTotalForfait.setValeur(mWD_cNbForfaitNormal.opMult(mWD_cPrixUnitaireForfait));
 			// Declarons les elements economiques des kilometres NORMAUX
 			if (mWD_cKmsNormaux.opSup(0)) {
-				mWD_PUTarifsKmNormal.setValeur(WDAPIMath.arrondi(mWD_TarifKilometrique.opMult(wDj_Coef), 2));
+				mWD_PUTarifsKmNormal.setValeur(WDAPIMath.arrondi(mWD_TarifKilometrique.opMult(vWD_Coef), 2));
 				mWD_cMtTotaleTarifsKmNormal.setValeur(mWD_cKmsNormaux.opMult(mWD_PUTarifsKmNormal));
 			}
 			// Declarons les elements économiques des kilometres MINORES
 			if (mWD_cKmsMinores.opSup(0)) {
-				mWD_PUTarifsKmMinores.setValeur(WDAPIMath.arrondi(mWD_TarifLgDistance.opMult(wDj_Coef), 2));
+				mWD_PUTarifsKmMinores.setValeur(WDAPIMath.arrondi(mWD_TarifLgDistance.opMult(vWD_Coef), 2));
 				mWD_cMtTotaleTarifsKmMinores.setValeur(mWD_cKmsMinores.opMult(mWD_PUTarifsKmMinores));
 			}
 			// Majoration avenant 6
@@ -1418,26 +1418,26 @@ class GWDCcTransportAmbVSL extends	WDClasse	{
 			mWD_cQuantiteMajoAvenant6Normal.setValeur(0);
 			mWD_cQuantiteMajoAvenant6Ferie.setValeur(0);
 			mWD_cQuantiteMajoAvenant6Nuit.setValeur(0);
-			wD_majoAvenant6.setValeur(0);
+			vWD_majoAvenant6.setValeur(0);
 			if (WDAPIDate.dateValide(mWD_DateDebutValiditeDesParametres).getBoolean()) {
-				wD_majoAvenant6.setValeur(fWD__calcMajoParKms(mWD_IDActivite, mWD_Distance));
+				vWD_majoAvenant6.setValeur(fWD__calcMajoParKms(mWD_IDActivite, mWD_Distance));
 			}
-			mWD_cMontantMajoAvenant6.setValeur(WDAPIMath.arrondi(wD_majoAvenant6.opMult(wDj_Coef), 2));
+			mWD_cMontantMajoAvenant6.setValeur(WDAPIMath.arrondi(vWD_majoAvenant6.opMult(vWD_Coef), 2));
 			if (mWD_cNbForfaitFeries.opSup(0)) {
 				// Declarons les elements du forfait (Dimanche Ferie)
 				mWD_cPrixUnitaireMajoDimancheFerie_Forfait.setValeur(WDAPIMath.arrondi(mWD_cPrixUnitaireForfait.opMult(mWD_MajorationFerie).opDiv(100), 2));
 				mWD_cMontantTotalMajoDimancheFerie_Forfait.setValeur(mWD_cNbForfaitFeries.opMult(mWD_cPrixUnitaireMajoDimancheFerie_Forfait));
-				mWD_cMontantMajoAvenant6.setValeur(WDAPIMath.arrondi(WDAPIMath.arrondi(wD_majoAvenant6.opMult(((WDObjet) new WDEntier4(1)).opPlus(mWD_MajorationFerie.opDiv(100))), 2).opMult(wDj_Coef), 2));
+				mWD_cMontantMajoAvenant6.setValeur(WDAPIMath.arrondi(WDAPIMath.arrondi(vWD_majoAvenant6.opMult(new WDEntier4(1).opPlus(mWD_MajorationFerie.opDiv(100))), 2).opMult(vWD_Coef), 2));
 				// Declarons les elements economiques des kilometres NORMAUX (Dimanche Ferie)
 				if (mWD_cKmsNormaux.opSup(0)) {
 					mWD_cQuantiteMajoDimFerie_KMSNormal.setValeur(mWD_cKmsNormaux);
-					mWD_cPUMajoDimFerie_KmsNormal.setValeur(WDAPIMath.arrondi(WDAPIMath.arrondi(mWD_TarifKilometrique.opMult(mWD_MajorationFerie).opDiv(100), 2).opMult(wDj_Coef), 2));
+					mWD_cPUMajoDimFerie_KmsNormal.setValeur(WDAPIMath.arrondi(WDAPIMath.arrondi(mWD_TarifKilometrique.opMult(mWD_MajorationFerie).opDiv(100), 2).opMult(vWD_Coef), 2));
 					mWD_cMtTotalMajoDimFerie_KMSNormal.setValeur(mWD_cKmsNormaux.opMult(mWD_cPUMajoDimFerie_KmsNormal));
 				}
 				//  Declarons les elements économiques des kilometres MINORES (Dimanche Ferie)
 				if (mWD_cKmsMinores.opSup(0)) {
 					mWD_cQuantiteMajoDimFerie_KMSMinores.setValeur(mWD_cKmsMinores);
-					mWD_cPUMajoDimFerie_KMSMinores.setValeur(WDAPIMath.arrondi(WDAPIMath.arrondi(mWD_TarifLgDistance.opMult(mWD_MajorationFerie).opDiv(100), 2).opMult(wDj_Coef), 2));
+					mWD_cPUMajoDimFerie_KMSMinores.setValeur(WDAPIMath.arrondi(WDAPIMath.arrondi(mWD_TarifLgDistance.opMult(mWD_MajorationFerie).opDiv(100), 2).opMult(vWD_Coef), 2));
 					mWD_cMtTotalMajoDimFerie_KMSMinores.setValeur(mWD_cKmsMinores.opMult(mWD_cPUMajoDimFerie_KMSMinores));
 				}
 			}
@@ -1445,17 +1445,17 @@ class GWDCcTransportAmbVSL extends	WDClasse	{
 				// Declarons les elements du forfait (Nuit)
 				mWD_cPrixUnitaireMajoNuit_Forfait.setValeur(WDAPIMath.arrondi(mWD_cPrixUnitaireForfait.opMult(mWD_MajorationNuit).opDiv(100), 2));
 				mWD_cMontantTotalMajoNuit_Forfait.setValeur(mWD_cNbForfaitNuit.opMult(mWD_cPrixUnitaireMajoNuit_Forfait));
-				mWD_cMontantMajoAvenant6.setValeur(WDAPIMath.arrondi(WDAPIMath.arrondi(wD_majoAvenant6.opMult(((WDObjet) new WDEntier4(1)).opPlus(mWD_MajorationNuit.opDiv(100))), 2).opMult(wDj_Coef), 2));
+				mWD_cMontantMajoAvenant6.setValeur(WDAPIMath.arrondi(WDAPIMath.arrondi(vWD_majoAvenant6.opMult(new WDEntier4(1).opPlus(mWD_MajorationNuit.opDiv(100))), 2).opMult(vWD_Coef), 2));
 				// Declarons les elements economiques des kilometres NORMAUX (Nuit)
 				if (mWD_cKmsNormaux.opSup(0)) {
 					mWD_cQuantiteMajoNuit_KMSNormal.setValeur(mWD_cKmsNormaux);
-					mWD_cPUMajoNuit_KMSNormal.setValeur(WDAPIMath.arrondi(WDAPIMath.arrondi(mWD_TarifKilometrique.opMult(mWD_MajorationNuit).opDiv(100), 2).opMult(wDj_Coef), 2));
+					mWD_cPUMajoNuit_KMSNormal.setValeur(WDAPIMath.arrondi(WDAPIMath.arrondi(mWD_TarifKilometrique.opMult(mWD_MajorationNuit).opDiv(100), 2).opMult(vWD_Coef), 2));
 					mWD_cMtTotalMajoNuit_KMSNormal.setValeur(mWD_cKmsNormaux.opMult(mWD_cPUMajoNuit_KMSNormal));
 				}
 				// Declarons les elements economiques des kilometres MINORES (Nuit)
 				if (mWD_cKmsMinores.opSup(0)) {
 					mWD_cQuantiteMajoNuit_KMSMinores.setValeur(mWD_cKmsMinores);
-					mWD_cPUMajoNuit_KMSMinores.setValeur(WDAPIMath.arrondi(WDAPIMath.arrondi(mWD_TarifLgDistance.opMult(mWD_MajorationNuit).opDiv(100), 2).opMult(wDj_Coef), 2));
+					mWD_cPUMajoNuit_KMSMinores.setValeur(WDAPIMath.arrondi(WDAPIMath.arrondi(mWD_TarifLgDistance.opMult(mWD_MajorationNuit).opDiv(100), 2).opMult(vWD_Coef), 2));
 					mWD_cMtTotalMajoNuit_KMSMinores.setValeur(mWD_cKmsMinores.opMult(mWD_cPUMajoNuit_KMSMinores));
 				}
 			}
@@ -1484,11 +1484,11 @@ class GWDCcTransportAmbVSL extends	WDClasse	{
 			mWD_cQuantiteSupplement.setValeur(mWD_NbrAeroport.opPlus(mWD_NbrPremature).opPlus(mWD_NbrSmur));
 			mWD_cMtTotalSupplement.setValeur(0);
 			if(mWD_NbrAeroport.opSup(0))
-				mWD_cMtTotalSupplement.setValeur(mWD_cMtTotalSupplement.opPlus(WDAPIMath.arrondi(mWD_MontantUnitAeroport.opMult(wDj_Coef), 2)));
+				mWD_cMtTotalSupplement.setValeur(mWD_cMtTotalSupplement.opPlus(WDAPIMath.arrondi(mWD_MontantUnitAeroport.opMult(vWD_Coef), 2)));
 			if(mWD_NbrPremature.opSup(0))
-				mWD_cMtTotalSupplement.setValeur(mWD_cMtTotalSupplement.opPlus(WDAPIMath.arrondi(mWD_MontantUnitPremature.opMult(wDj_Coef), 2)));
+				mWD_cMtTotalSupplement.setValeur(mWD_cMtTotalSupplement.opPlus(WDAPIMath.arrondi(mWD_MontantUnitPremature.opMult(vWD_Coef), 2)));
 			if(mWD_NbrSmur.opSup(0))
-				mWD_cMtTotalSupplement.setValeur(mWD_cMtTotalSupplement.opPlus(WDAPIMath.arrondi(mWD_MontantUnitSMUR.opMult(wDj_Coef), 2)));
+				mWD_cMtTotalSupplement.setValeur(mWD_cMtTotalSupplement.opPlus(WDAPIMath.arrondi(mWD_MontantUnitSMUR.opMult(vWD_Coef), 2)));
 			mWD_cPUSupplement.setValeur(mWD_cMtTotalSupplement);
 			// TOTAL GENERAL
 			mWD_cTOTAL1.setValeur(WDAPIMath.arrondi(mWD_cMontantTotalForfait.opPlus(mWD_cMontantTotalMajoDimancheFerie_Forfait)
@@ -1571,181 +1571,181 @@ class GWDCcTransportAmbVSL extends	WDClasse	{
 	
 	public WDObjet	fWD__CalculHeuresFeries(WDObjet p_dateDebut, WDObjet p_dateFin) {
 		initExecMethodeClasse("_CalculHeuresFeries");
-		WDObjet wDv_minutesEffectivesFeries;
+		WDObjet vWD_minutesEffectivesFeries;
 		try	{
 			// Declaration des variables du résultat
-			WDObjet wDj_dateDebut = new WDDateHeure();
-			WDObjet wDj_dateFin = new WDDateHeure();
-			WDObjet wDv_dureeMinutes = new WDEntier4();
+			WDObjet vWD_dateDebut = new WDDateHeure();
+			WDObjet vWD_dateFin = new WDDateHeure();
+			WDObjet vWD_dureeMinutes = new WDEntier4();
 			// Minute (depuis le depart) a laquelle commence le jour analyse
-			WDObjet wDv_debutJour = new WDEntier4();
-			WDObjet wDv_debutPlage = new WDEntier4();
-			WDObjet wDv_finPlage = new WDEntier4();
-			WDObjet wDj_jour = new WDDate();
-			WDObjet wDv_ferie = new WDBooleen();
-			WDObjet wDv_annee = new WDEntier4();
-			WDObjet wDv_moisJour = new WDEntier4();
+			WDObjet vWD_debutJour = new WDEntier4();
+			WDObjet vWD_debutPlage = new WDEntier4();
+			WDObjet vWD_finPlage = new WDEntier4();
+			WDObjet vWD_jour = new WDDate();
+			WDObjet vWD_ferie = new WDBooleen();
+			WDObjet vWD_annee = new WDEntier4();
+			WDObjet vWD_moisJour = new WDEntier4();
 			// Calcul de la date de Paques (algorithme de Meeus)
-			WDObjet wDv_a = new WDEntier4();
-			WDObjet wDv_b = new WDEntier4();
-			WDObjet wDv_c = new WDEntier4();
-			WDObjet wDv_d = new WDEntier4();
-			WDObjet wDv_e = new WDEntier4();
-			WDObjet wDv_f = new WDEntier4();
-			WDObjet wDv_g = new WDEntier4();
-			WDObjet wDv_h = new WDEntier4();
-			WDObjet wDv_i = new WDEntier4();
-			WDObjet wDv_k = new WDEntier4();
-			WDObjet wDv_l = new WDEntier4();
-			WDObjet wDv_m = new WDEntier4();
-			WDObjet wDv_n = new WDEntier4();
-			WDObjet wDv_paques = new WDEntier4();
-			WDObjet wDj_paques = new WDDate();
+			WDObjet vWD_a = new WDEntier4();
+			WDObjet vWD_b = new WDEntier4();
+			WDObjet vWD_c = new WDEntier4();
+			WDObjet vWD_d = new WDEntier4();
+			WDObjet vWD_e = new WDEntier4();
+			WDObjet vWD_f = new WDEntier4();
+			WDObjet vWD_g = new WDEntier4();
+			WDObjet vWD_h = new WDEntier4();
+			WDObjet vWD_i = new WDEntier4();
+			WDObjet vWD_k = new WDEntier4();
+			WDObjet vWD_l = new WDEntier4();
+			WDObjet vWD_m = new WDEntier4();
+			WDObjet vWD_n = new WDEntier4();
+			WDObjet vWD_paques = new WDEntier4();
+			WDObjet vWD_datePaques = new WDDate();
 			// Dans cette variable sera comptabilisees
 			// le nombre d'heures/minutes determine comme feries
-			wDv_minutesEffectivesFeries = new WDEntier4();
+			vWD_minutesEffectivesFeries = new WDEntier4();
 			// Reception des parametres
 			// Date et Time de depart
-			WDObjet p0_dateDebut = WDParametre.traiterParametre(p_dateDebut,1,false,26);
+			p_dateDebut = WDParametre.traiterParametre(p_dateDebut,1,false,26);
 			// Date et Time de fin
-			WDObjet p1_dateFin = WDParametre.traiterParametre(p_dateFin,2,false,26);
+			p_dateFin = WDParametre.traiterParametre(p_dateFin,2,false,26);
 			// Affectation des parametres
-			wDj_dateDebut.setValeur(p0_dateDebut);
-			wDj_dateFin.setValeur(p1_dateFin);
+			vWD_dateDebut.setValeur(p_dateDebut);
+			vWD_dateFin.setValeur(p_dateFin);
 			// #Controle des parametres#
-			if (wDj_dateDebut.getProp(EWDPropriete.PROP_ANNEE).opInf(1980)) {
+			if (vWD_dateDebut.getProp(EWDPropriete.PROP_ANNEE).opInf(1980)) {
 				return new WDEntier4(0);
 			}
-			if (wDj_dateFin.getProp(EWDPropriete.PROP_ANNEE).opInf(1980)) {
+			if (vWD_dateFin.getProp(EWDPropriete.PROP_ANNEE).opInf(1980)) {
 				return new WDEntier4(0);
 			}
-			wDv_minutesEffectivesFeries.setValeur(0);
+			vWD_minutesEffectivesFeries.setValeur(0);
 			// Determination du nombre de minutes du depart a la fin du transport
-			wDv_dureeMinutes.setValeur(this.fWD__DureeVersMinutes(WDAPIDate.dateHeureDifference(wDj_dateDebut, wDj_dateFin)));
+			vWD_dureeMinutes.setValeur(this.fWD__DureeVersMinutes(WDAPIDate.dateHeureDifference(vWD_dateDebut, vWD_dateFin)));
 			// Le premier jour commence a minuit, avant le depart
-			wDv_debutJour.setValeur(WDAPIChaine.val(wDj_dateDebut.getProp(EWDPropriete.PROP_HEURE)).opMult(60).opPlus(WDAPIChaine.val(wDj_dateDebut.getProp(EWDPropriete.PROP_MINUTE))).opMult(-1));
-			wDj_jour.setValeur(wDj_dateDebut);
+			vWD_debutJour.setValeur(WDAPIChaine.val(vWD_dateDebut.getProp(EWDPropriete.PROP_HEURE)).opMult(60).opPlus(WDAPIChaine.val(vWD_dateDebut.getProp(EWDPropriete.PROP_MINUTE))).opMult(-1));
+			vWD_jour.setValeur(vWD_dateDebut);
 			// Boucle jour par jour
-			while (wDv_debutJour.opInf(wDv_dureeMinutes)) {
+			while (vWD_debutJour.opInf(vWD_dureeMinutes)) {
 				// Minutes du transport comprises dans ce jour
-				wDv_debutPlage.setValeur(wDv_debutJour);
-				if (wDv_debutPlage.opInf(0)) {
-					wDv_debutPlage.setValeur(0);
+				vWD_debutPlage.setValeur(vWD_debutJour);
+				if (vWD_debutPlage.opInf(0)) {
+					vWD_debutPlage.setValeur(0);
 				}
-				wDv_finPlage.setValeur(wDv_debutJour.opPlus(1440));
-				if (wDv_finPlage.opSup(wDv_dureeMinutes)) {
-					wDv_finPlage.setValeur(wDv_dureeMinutes);
+				vWD_finPlage.setValeur(vWD_debutJour.opPlus(1440));
+				if (vWD_finPlage.opSup(vWD_dureeMinutes)) {
+					vWD_finPlage.setValeur(vWD_dureeMinutes);
 				}
 				// Dimanche ?
-				wDv_ferie.setValeur(WDAPIDate.dateVersJour(wDj_jour).opEgal(7));
+				vWD_ferie.setValeur(WDAPIDate.dateVersJour(vWD_jour).opEgal(7));
 				// Jours feries fixes
-				wDv_moisJour.setValeur(WDAPIChaine.val(wDj_jour.getProp(EWDPropriete.PROP_MOIS)).opMult(100).opPlus(WDAPIChaine.val(wDj_jour.getProp(EWDPropriete.PROP_JOUR))));
-				if (wDv_moisJour.opEgal(101) | wDv_moisJour.opEgal(501) | wDv_moisJour.opEgal(508) | wDv_moisJour.opEgal(714) | wDv_moisJour.opEgal(815) | wDv_moisJour.opEgal(1101) | wDv_moisJour.opEgal(1111) | wDv_moisJour.opEgal(1225)) {
-					wDv_ferie.setValeur(true);
+				vWD_moisJour.setValeur(WDAPIChaine.val(vWD_jour.getProp(EWDPropriete.PROP_MOIS)).opMult(100).opPlus(WDAPIChaine.val(vWD_jour.getProp(EWDPropriete.PROP_JOUR))));
+				if (vWD_moisJour.opEgal(101) | vWD_moisJour.opEgal(501) | vWD_moisJour.opEgal(508) | vWD_moisJour.opEgal(714) | vWD_moisJour.opEgal(815) | vWD_moisJour.opEgal(1101) | vWD_moisJour.opEgal(1111) | vWD_moisJour.opEgal(1225)) {
+					vWD_ferie.setValeur(true);
 				}
 				// Jours feries mobiles : lundi de Paques, Ascension, lundi de Pentecote
-				wDv_annee.setValeur(WDAPIChaine.val(wDj_jour.getProp(EWDPropriete.PROP_ANNEE)));
-				wDv_a.setValeur(wDv_annee.opMod(19));
-				wDv_b.setValeur(wDv_annee.opDiv(100));
-				wDv_c.setValeur(wDv_annee.opMod(100));
-				wDv_d.setValeur(wDv_b.opDiv(4));
-				wDv_e.setValeur(wDv_b.opMod(4));
-				wDv_f.setValeur(wDv_b.opPlus(8).opDiv(25));
-				wDv_g.setValeur(wDv_b.opMoins(wDv_f).opPlus(1).opDiv(3));
-				wDv_h.setValeur(wDv_a.opMult(19).opPlus(wDv_b).opMoins(wDv_d).opMoins(wDv_g).opPlus(15).opMod(30));
-				wDv_i.setValeur(wDv_c.opDiv(4));
-				wDv_k.setValeur(wDv_c.opMod(4));
-				wDv_l.setValeur(wDv_e.opMult(2).opPlus(32).opPlus(wDv_i.opMult(2)).opMoins(wDv_h).opMoins(wDv_k).opMod(7));
-				wDv_m.setValeur(wDv_h.opMult(11).opPlus(wDv_a).opPlus(wDv_l.opMult(22)).opDiv(451));
-				wDv_n.setValeur(wDv_h.opPlus(wDv_l).opMoins(wDv_m.opMult(7)).opPlus(114));
+				vWD_annee.setValeur(WDAPIChaine.val(vWD_jour.getProp(EWDPropriete.PROP_ANNEE)));
+				vWD_a.setValeur(vWD_annee.opMod(19));
+				vWD_b.setValeur(vWD_annee.opDiv(100));
+				vWD_c.setValeur(vWD_annee.opMod(100));
+				vWD_d.setValeur(vWD_b.opDiv(4));
+				vWD_e.setValeur(vWD_b.opMod(4));
+				vWD_f.setValeur(vWD_b.opPlus(8).opDiv(25));
+				vWD_g.setValeur(vWD_b.opMoins(vWD_f).opPlus(1).opDiv(3));
+				vWD_h.setValeur(vWD_a.opMult(19).opPlus(vWD_b).opMoins(vWD_d).opMoins(vWD_g).opPlus(15).opMod(30));
+				vWD_i.setValeur(vWD_c.opDiv(4));
+				vWD_k.setValeur(vWD_c.opMod(4));
+				vWD_l.setValeur(vWD_e.opMult(2).opPlus(32).opPlus(vWD_i.opMult(2)).opMoins(vWD_h).opMoins(vWD_k).opMod(7));
+				vWD_m.setValeur(vWD_h.opMult(11).opPlus(vWD_a).opPlus(vWD_l.opMult(22)).opDiv(451));
+				vWD_n.setValeur(vWD_h.opPlus(vWD_l).opMoins(vWD_m.opMult(7)).opPlus(114));
 				// Paques au format AAAAMMJJ : mois = n / 31, jour = n mod 31 + 1
-				wDv_paques.setValeur(wDv_n.opDiv(31));
-				wDv_paques.setValeur(wDv_annee.opMult(10000).opPlus(wDv_paques.opMult(100)).opPlus(wDv_n.opMod(31)).opPlus(1));
-				wDj_paques.setValeur(wDv_paques.getString());
-				if (wDj_jour.opEgal(wDj_paques.opPlus(1)) | wDj_jour.opEgal(wDj_paques.opPlus(39)) | wDj_jour.opEgal(wDj_paques.opPlus(50))) {
-					wDv_ferie.setValeur(true);
+				vWD_paques.setValeur(vWD_n.opDiv(31));
+				vWD_paques.setValeur(vWD_annee.opMult(10000).opPlus(vWD_paques.opMult(100)).opPlus(vWD_n.opMod(31)).opPlus(1));
+				vWD_datePaques.setValeur(vWD_paques.getString());
+				if (vWD_jour.opEgal(vWD_datePaques.opPlus(1)) | vWD_jour.opEgal(vWD_datePaques.opPlus(39)) | vWD_jour.opEgal(vWD_datePaques.opPlus(50))) {
+					vWD_ferie.setValeur(true);
 				}
-				if (wDv_ferie.getBoolean() && wDv_finPlage.opSup(wDv_debutPlage)) {
-					wDv_minutesEffectivesFeries.setValeur(wDv_minutesEffectivesFeries.opPlus(wDv_finPlage.opMoins(wDv_debutPlage)));
+				if (vWD_ferie.getBoolean() && vWD_finPlage.opSup(vWD_debutPlage)) {
+					vWD_minutesEffectivesFeries.setValeur(vWD_minutesEffectivesFeries.opPlus(vWD_finPlage.opMoins(vWD_debutPlage)));
 				}
 				// Jour suivant
-				wDj_jour.setValeur(wDj_jour.opPlus(1));
-				wDv_debutJour.setValeur(wDv_debutJour.opPlus(1440));
+				vWD_jour.setValeur(vWD_jour.opPlus(1));
+				vWD_debutJour.setValeur(vWD_debutJour.opPlus(1440));
 			}
 		}
 		finally {
 			finExecMethodeClasse();
 		}
-		return wDv_minutesEffectivesFeries;
+		return vWD_minutesEffectivesFeries;
 	}
 	
 	public WDObjet	fWD__CalculHeuresNuit(WDObjet p_dateDebut, WDObjet p_dateFin, WDObjet p_debutDeNuit, WDObjet p_finDeNuit) {
 		initExecMethodeClasse("_CalculHeuresNuit");
-		WDObjet wDv_minutesEffectivesDeNuit;
+		WDObjet vWD_minutesEffectivesDeNuit;
 		try	{
 			// Declaration des variables du résultat
-			WDObjet wDj_dateDebut = new WDDateHeure();
-			WDObjet wDj_dateFin = new WDDateHeure();
-			WDObjet wDv_dureeMinutes = new WDEntier4();
-			WDObjet wDv_minutesDebut = new WDEntier4();
-			WDObjet wDv_minuteAnalyse = new WDEntier4();
+			WDObjet vWD_dateDebut = new WDDateHeure();
+			WDObjet vWD_dateFin = new WDDateHeure();
+			WDObjet vWD_dureeMinutes = new WDEntier4();
+			WDObjet vWD_minutesDebut = new WDEntier4();
+			WDObjet vWD_minuteAnalyse = new WDEntier4();
 			// Dans cette variable sera comptabilisees
 			// le nombre d'heures/minutes determine comme de nuit
-			wDv_minutesEffectivesDeNuit = new WDEntier4();
-			WDObjet wDv_compteur = new WDEntier4();
-			WDObjet wDv_finNuit = new WDEntier4();
-			WDObjet wDv_debutNuit = new WDEntier4();
-			WDObjet wDv_heuresDifferenceAvecGMT = new WDChaineA();
+			vWD_minutesEffectivesDeNuit = new WDEntier4();
+			WDObjet vWD_compteur = new WDEntier4();
+			WDObjet vWD_finNuit = new WDEntier4();
+			WDObjet vWD_debutNuit = new WDEntier4();
+			WDObjet vWD_differenceDateHeures = new WDChaineA();
 			// Reception des parametres
 			// Date et Time de depart
-			WDObjet p0_dateDebut = WDParametre.traiterParametre(p_dateDebut,1,false,26);
+			p_dateDebut = WDParametre.traiterParametre(p_dateDebut,1,false,26);
 			// Date et Time de fin
-			WDObjet p1_dateFin = WDParametre.traiterParametre(p_dateFin,2,false,26);
+			p_dateFin = WDParametre.traiterParametre(p_dateFin,2,false,26);
 			// Plage de Nuit : HH:MM:SS
 			// Heure de commencement
-			WDObjet p2_debutDeNuit = WDParametre.traiterParametre(p_debutDeNuit,3,false,25);
+			p_debutDeNuit = WDParametre.traiterParametre(p_debutDeNuit,3,false,25);
 			// Heure de fin
-			WDObjet p3_finDeNuit = WDParametre.traiterParametre(p_finDeNuit,4,false,25);
+			p_finDeNuit = WDParametre.traiterParametre(p_finDeNuit,4,false,25);
 			// #Controle des parametres#
-			if (p2_debutDeNuit.opEgal("00:000000")) {
+			if (p_debutDeNuit.opEgal("00:000000")) {
 				return new WDEntier4(0);
 			}
-			if (p3_finDeNuit.opEgal("00:000000")) {
+			if (p_finDeNuit.opEgal("00:000000")) {
 				return new WDEntier4(0);
 			}
 			// Affectation des parametres
-			wDj_dateDebut.setValeur(p0_dateDebut);
-			wDj_dateFin.setValeur(p1_dateFin);
+			vWD_dateDebut.setValeur(p_dateDebut);
+			vWD_dateFin.setValeur(p_dateFin);
 			// #Controle des parametres#
-			if (wDj_dateDebut.getProp(EWDPropriete.PROP_ANNEE).opInf(1980)) {
+			if (vWD_dateDebut.getProp(EWDPropriete.PROP_ANNEE).opInf(1980)) {
 				return new WDEntier4(0);
 			}
-			if (wDj_dateFin.getProp(EWDPropriete.PROP_ANNEE).opInf(1980)) {
+			if (vWD_dateFin.getProp(EWDPropriete.PROP_ANNEE).opInf(1980)) {
 				return new WDEntier4(0);
 			}
 			// Determination du nombre de minutes du depart a la fin du transport
-			wDv_minutesEffectivesDeNuit.setValeur(0);
-			wDv_heuresDifferenceAvecGMT.setValeur(WDAPIDate.dateHeureDifference(wDj_dateDebut, wDj_dateFin));
-			wDv_dureeMinutes.setValeur(this.fWD__DureeVersMinutes(wDv_heuresDifferenceAvecGMT));
+			vWD_minutesEffectivesDeNuit.setValeur(0);
+			vWD_differenceDateHeures.setValeur(WDAPIDate.dateHeureDifference(vWD_dateDebut, vWD_dateFin));
+			vWD_dureeMinutes.setValeur(this.fWD__DureeVersMinutes(vWD_differenceDateHeures));
 			// Minutes de depart
-			wDv_minutesDebut.setValeur(WDAPIChaine.val(wDj_dateDebut.getProp(EWDPropriete.PROP_HEURE)).opMult(60).opPlus(WDAPIChaine.val(wDj_dateDebut.getProp(EWDPropriete.PROP_MINUTE))));
+			vWD_minutesDebut.setValeur(WDAPIChaine.val(vWD_dateDebut.getProp(EWDPropriete.PROP_HEURE)).opMult(60).opPlus(WDAPIChaine.val(vWD_dateDebut.getProp(EWDPropriete.PROP_MINUTE))));
 			// Fin de nuit
-			wDv_finNuit.setValeur((((WDObjet)WDAPIDate.heureDifference(new WDChaineA("0000"), p3_finDeNuit)).opDiv(100)).opDiv(60));
+			vWD_finNuit.setValeur(WDAPIDate.heureDifference(new WDChaineA("0000"), p_finDeNuit).opDiv(100).opDiv(60));
 			// Debut de nuit
-			wDv_debutNuit.setValeur((((WDObjet)WDAPIDate.heureDifference(new WDChaineA("0000"), p2_debutDeNuit)).opDiv(100)).opDiv(60));
+			vWD_debutNuit.setValeur(WDAPIDate.heureDifference(new WDChaineA("0000"), p_debutDeNuit).opDiv(100).opDiv(60));
 			// Boucle de comptage des minutes
-			WDEntier8 wDb_compteurMax = new WDEntier8(wDv_dureeMinutes.opMoins(1));
-			for (wDv_compteur.setValeur(0); wDv_compteur.opInfEgal(wDb_compteurMax); wDv_compteur.opInc())	{
-				wDv_minuteAnalyse.setValeur(wDv_compteur.opPlus(wDv_minutesDebut).opMod(1440));
-				if (wDv_minuteAnalyse.opInf(wDv_finNuit) | wDv_minuteAnalyse.opSupEgal(wDv_debutNuit)) {
-					wDv_minutesEffectivesDeNuit.setValeur(wDv_minutesEffectivesDeNuit.opPlus(1));
+			WDEntier8 vWD_compteurMax = new WDEntier8(vWD_dureeMinutes.opMoins(1));
+			for (vWD_compteur.setValeur(0); vWD_compteur.opInfEgal(vWD_compteurMax); vWD_compteur.opInc())	{
+				vWD_minuteAnalyse.setValeur(vWD_compteur.opPlus(vWD_minutesDebut).opMod(1440));
+				if (vWD_minuteAnalyse.opInf(vWD_finNuit) | vWD_minuteAnalyse.opSupEgal(vWD_debutNuit)) {
+					vWD_minutesEffectivesDeNuit.setValeur(vWD_minutesEffectivesDeNuit.opPlus(1));
 				}
 			}
 		}
 		finally {
 			finExecMethodeClasse();
 		}
-		return wDv_minutesEffectivesDeNuit;
+		return vWD_minutesEffectivesDeNuit;
 	}
 	
 	public void fWD__CalculPeages() {
@@ -1768,20 +1768,20 @@ class GWDCcTransportAmbVSL extends	WDClasse	{
 	public WDObjet	fWD__DureeVersMinutes(WDObjet p_hdifference) {
 		initExecMethodeClasse("_DureeVersMinutes");
 		try	{
-			WDObjet wDv_minutes = new WDEntier4();
-			WDObjet wDv_minutesHeures = new WDEntier4();
-			WDObjet wDv_minutesMinutes = new WDEntier4();
-			// p0_hdifference : jours sur 8 caracteres puis HHMM
-			WDObjet wDv_analyseParametre = new WDChaineA();
+			WDObjet vWD_minutes = new WDEntier4();
+			WDObjet vWD_minutesHeures = new WDEntier4();
+			WDObjet vWD_minutesMinutes = new WDEntier4();
+			// p_hdifference : jours sur 8 caracteres puis HHMM
+			WDObjet vWD_analyseParametre = new WDChaineA();
 			// Recuperation du parametre
-			WDObjet p0_hdifference = WDParametre.traiterParametre(p_hdifference,1,false,19);
+			p_hdifference = WDParametre.traiterParametre(p_hdifference,1,false,19);
 			// Extraction des heures et minutes (HHMM)
-			wDv_analyseParametre.setValeur(WDAPIChaine.milieu(p0_hdifference, 9, 4));
+			vWD_analyseParametre.setValeur(WDAPIChaine.milieu(p_hdifference, 9, 4));
 			// Calcul des minutes
-			wDv_minutesHeures.setValeur(WDAPIChaine.val(WDAPIChaine.gauche(wDv_analyseParametre, 2)).opMult(60));
-			wDv_minutesMinutes.setValeur(WDAPIChaine.val(WDAPIChaine.milieu(wDv_analyseParametre, 3, 2)));
-			wDv_minutes.setValeur(WDAPIChaine.val(WDAPIChaine.gauche(p0_hdifference, 8)).opMult(24).opMult(60).opPlus(wDv_minutesHeures).opPlus(wDv_minutesMinutes));
-			return wDv_minutes;
+			vWD_minutesHeures.setValeur(WDAPIChaine.val(WDAPIChaine.gauche(vWD_analyseParametre, 2)).opMult(60));
+			vWD_minutesMinutes.setValeur(WDAPIChaine.val(WDAPIChaine.milieu(vWD_analyseParametre, 3, 2)));
+			vWD_minutes.setValeur(WDAPIChaine.val(WDAPIChaine.gauche(p_hdifference, 8)).opMult(24).opMult(60).opPlus(vWD_minutesHeures).opPlus(vWD_minutesMinutes));
+			return vWD_minutes;
 		}
 		finally {
 			finExecMethodeClasse();
@@ -1791,19 +1791,19 @@ class GWDCcTransportAmbVSL extends	WDClasse	{
 	public WDObjet	fWD__DureeDuTransport(WDObjet p_dateDebut, WDObjet p_dateFin) {
 		initExecMethodeClasse("_DureeDuTransport");
 		try	{
-			WDObjet wDv_differenceDateHeures = new WDChaineA();
-			WDObjet wDv_dureeDuTransport = new WDDuree();
-			WDObjet wDv_calculDuree = new WDEntier4();
+			WDObjet vWD_differenceDateHeures = new WDChaineA();
+			WDObjet vWD_dureeDuTransport = new WDDuree();
+			WDObjet vWD_calculDuree = new WDEntier4();
 			// Reception des parametres
 			// Date et Time de Depart
-			WDObjet p0_dateDebut = WDParametre.traiterParametre(p_dateDebut,1,false,26);
+			p_dateDebut = WDParametre.traiterParametre(p_dateDebut,1,false,26);
 			// Date et Time d'Arrivee
-			WDObjet p1_dateFin = WDParametre.traiterParametre(p_dateFin,2,false,26);
-			wDv_differenceDateHeures.setValeur(WDAPIDate.dateHeureDifference(p0_dateDebut, p1_dateFin));
+			p_dateFin = WDParametre.traiterParametre(p_dateFin,2,false,26);
+			vWD_differenceDateHeures.setValeur(WDAPIDate.dateHeureDifference(p_dateDebut, p_dateFin));
 			// Affectation en termes de durees
-			wDv_dureeDuTransport.setValeur(WDAPIDate.chaineVersDuree(wDv_differenceDateHeures.getString(), new WDEntier4(1)));
-			wDv_calculDuree.setValeur((wDv_dureeDuTransport.getProp(EWDPropriete.PROP_HEURE)).opMult(60).opPlus((wDv_dureeDuTransport.getProp(EWDPropriete.PROP_MINUTE))));
-			return wDv_calculDuree;
+			vWD_dureeDuTransport.setValeur(WDAPIDate.chaineVersDuree(vWD_differenceDateHeures.getString(), new WDEntier4(1)));
+			vWD_calculDuree.setValeur((vWD_dureeDuTransport.getProp(EWDPropriete.PROP_HEURE)).opMult(60).opPlus((vWD_dureeDuTransport.getProp(EWDPropriete.PROP_MINUTE))));
+			return vWD_calculDuree;
 		}
 		finally {
 			finExecMethodeClasse();
@@ -1813,27 +1813,27 @@ class GWDCcTransportAmbVSL extends	WDClasse	{
 	public void fWD__NuitOuFerie() {
 		initExecMethodeClasse("_NuitOuFerie");
 		try	{
-			WDObjet wDv_forfaitActif = new WDBooleen();
-			WDObjet wDv_nuitActif = new WDBooleen();
-			WDObjet wDv_ferieActif = new WDBooleen();
+			WDObjet vWD_forfaitActif = new WDBooleen();
+			WDObjet vWD_nuitActif = new WDBooleen();
+			WDObjet vWD_ferieActif = new WDBooleen();
 			// Est ce que le forfait est actif ?
-			wDv_forfaitActif.setValeur(true);
-			wDv_nuitActif.setValeur(true);
-			wDv_ferieActif.setValeur(true);
-			if (wDv_forfaitActif.getBoolean()) {
-				wDv_nuitActif.setValeur(mWD_FacturationNuit);
+			vWD_forfaitActif.setValeur(true);
+			vWD_nuitActif.setValeur(true);
+			vWD_ferieActif.setValeur(true);
+			if (vWD_forfaitActif.getBoolean()) {
+				vWD_nuitActif.setValeur(mWD_FacturationNuit);
 			}
-			if (wDv_forfaitActif.getBoolean()) {
-				wDv_ferieActif.setValeur(mWD_FacturationFerie);
+			if (vWD_forfaitActif.getBoolean()) {
+				vWD_ferieActif.setValeur(mWD_FacturationFerie);
 			}
 			// Si le nombre de minutes de nuit est superieur a la moitie de la duree du transport et que le forfait nuit est actif
-			if (mWD_cMinutesDeNuit.opSup((mWD_cMinutesTransport.opDiv(2))) && wDv_nuitActif.getBoolean()) {
+			if (mWD_cMinutesDeNuit.opSup((mWD_cMinutesTransport.opDiv(2))) && vWD_nuitActif.getBoolean()) {
 				// nous sommes en forfait nuit
 				mWD_cNbForfaitNuit.setValeur(1);
 				// Recalcul de la nature du forfait
 				mWD_cNbForfaitFeries.setValeur(0);
 				mWD_cNbForfaitNormal.setValeur(1);
-			} else if (mWD_cMinutesFeries.opSup((mWD_cMinutesTransport.opDiv(2))) && wDv_ferieActif.getBoolean()) {
+			} else if (mWD_cMinutesFeries.opSup((mWD_cMinutesTransport.opDiv(2))) && vWD_ferieActif.getBoolean()) {
 				// Si le nombre de minutes ferie est superieur a la moitie de la duree du transport
 				// et que le forfait de Dimanche Ferie est actif, nous sommes en forfait Dimanche Ferie
 				mWD_cNbForfaitNuit.setValeur(0);
@@ -1855,50 +1855,50 @@ class GWDCcTransportAmbVSL extends	WDClasse	{
 	public WDObjet	fWD__calcMajoParKms(WDObjet p_amb, WDObjet p_kms) {
 		initExecMethodeClasse("_calcMajoParKms");
 		try	{
-			WDObjet wDL_c_SeuilPEC = new WDEntier4();
-			WDObjet wDL_c_majoAvenant6 = new WDEntier4();
-			WDObjet wDL_tabTranche = WDVarNonAllouee.ref;
-			WDObjet wDL_tabPrix = WDVarNonAllouee.ref;
-			WDObjet wDL_c_majoPrix = new WDMonetaire();
-			WDObjet wDL_c_seuilTranche = new WDEntier4();
-			WDObjet wDL_c_majoPrixParKm_AMB = new WDChaineA();
-			WDObjet wDL_c_majoPrixParKm_VSL = new WDChaineA();
+			WDObjet vWD_c_SeuilPEC = new WDEntier4();
+			WDObjet vWD_c_majoAvenant6 = new WDEntier4();
+			WDObjet vWD_tabTranche = WDVarNonAllouee.ref;
+			WDObjet vWD_tabPrix = WDVarNonAllouee.ref;
+			WDObjet vWD_c_majoPrix = new WDMonetaire();
+			WDObjet vWD_c_seuilTranche = new WDEntier4();
+			WDObjet vWD_c_majoPrixParKm_AMB = new WDChaineA();
+			WDObjet vWD_c_majoPrixParKm_VSL = new WDChaineA();
 			// ##Controle des parametres##
-			WDObjet wDL_amb = WDParametre.traiterParametre(p_amb,1,false,8);
-			WDObjet wDL_kms = WDParametre.traiterParametre(p_kms,2,false,8);
+			p_amb = WDParametre.traiterParametre(p_amb,1,false,8);
+			p_kms = WDParametre.traiterParametre(p_kms,2,false,8);
 			if (mWD_bPEC.getBoolean()) {
-				wDL_c_SeuilPEC.setValeur(1);
+				vWD_c_SeuilPEC.setValeur(1);
 			} else {
-				wDL_c_SeuilPEC.setValeur(0);
+				vWD_c_SeuilPEC.setValeur(0);
 			}
-			wDL_c_majoAvenant6.setValeur(this.fWD__getPhaseAvenantN6());
-			wDL_tabTranche = new WDTableauSimple(1, new int[] {0}, 0, 8);
-			wDL_tabPrix = new WDTableauSimple(1, new int[] {0}, 0, 10);
+			vWD_c_majoAvenant6.setValeur(this.fWD__getPhaseAvenantN6());
+			vWD_tabTranche = new WDTableauSimple(1, new int[] {0}, 0, 8);
+			vWD_tabPrix = new WDTableauSimple(1, new int[] {0}, 0, 10);
 			// ##MAJO Avenant 6##
-			wDL_c_majoPrix.setValeur(0);
-			wDL_c_majoPrixParKm_AMB.setValeur(GWDCcTarif.fWD__getmajoPrixParKmAmbAvenant6());
-			wDL_c_majoPrixParKm_VSL.setValeur(GWDCcTarif.fWD__getmajoPrixParKmVSLAvenant6());
-			if (wDL_amb.opEgal(1)) {
-				wDL_c_seuilTranche.setValeur(19);
+			vWD_c_majoPrix.setValeur(0);
+			vWD_c_majoPrixParKm_AMB.setValeur(GWDCcTarif.fWD__getmajoPrixParKmAmbAvenant6());
+			vWD_c_majoPrixParKm_VSL.setValeur(GWDCcTarif.fWD__getmajoPrixParKmVSLAvenant6());
+			if (p_amb.opEgal(1)) {
+				vWD_c_seuilTranche.setValeur(19);
 			} else {
-				wDL_c_seuilTranche.setValeur(18);
+				vWD_c_seuilTranche.setValeur(18);
 			}
-			if ((wDL_c_majoAvenant6.opSup(0)) && wDL_kms.opSupEgal(wDL_c_SeuilPEC)) {
-				if (wDL_kms.opInfEgal(wDL_c_seuilTranche)) {
-					if (wDL_amb.opEgal(1)) {
-						WDAPITableau.chaineVersTableau(mWD_majoTrancheKmAmb, wDL_tabTranche, new WDChaineA(";").getString());
+			if ((vWD_c_majoAvenant6.opSup(0)) && p_kms.opSupEgal(vWD_c_SeuilPEC)) {
+				if (p_kms.opInfEgal(vWD_c_seuilTranche)) {
+					if (p_amb.opEgal(1)) {
+						WDAPITableau.chaineVersTableau(mWD_majoTrancheKmAmb, vWD_tabTranche, ";");
 					} else {
-						WDAPITableau.chaineVersTableau(mWD_majoTrancheKmVSL, wDL_tabTranche, new WDChaineA(";").getString());
+						WDAPITableau.chaineVersTableau(mWD_majoTrancheKmVSL, vWD_tabTranche, ";");
 					}
-					if (wDL_amb.opEgal(1)) {
-						WDAPITableau.chaineVersTableau(wDL_c_majoPrixParKm_AMB, wDL_tabPrix, new WDChaineA(";").getString());
+					if (p_amb.opEgal(1)) {
+						WDAPITableau.chaineVersTableau(vWD_c_majoPrixParKm_AMB, vWD_tabPrix, ";");
 					} else {
-						WDAPITableau.chaineVersTableau(wDL_c_majoPrixParKm_VSL, wDL_tabPrix, new WDChaineA(";").getString());
+						WDAPITableau.chaineVersTableau(vWD_c_majoPrixParKm_VSL, vWD_tabPrix, ";");
 					}
-					wDL_c_majoPrix.setValeur(wDL_tabPrix.get(wDL_tabTranche.get(wDL_kms.opPlus(1))));
+					vWD_c_majoPrix.setValeur(vWD_tabPrix.get(vWD_tabTranche.get(p_kms.opPlus(1))));
 				}
 			}
-			return wDL_c_majoPrix;
+			return vWD_c_majoPrix;
 		}
 		finally {
 			finExecMethodeClasse();
@@ -1908,18 +1908,18 @@ class GWDCcTransportAmbVSL extends	WDClasse	{
 	public WDObjet	fWD__getPhaseAvenantN6() {
 		initExecMethodeClasse("_getPhaseAvenantN6");
 		try	{
-			WDObjet wDL_numPhase = new WDEntier4();
-			wDL_numPhase.setValeur(0);
+			WDObjet vWD_numPhase = new WDEntier4();
+			vWD_numPhase.setValeur(0);
 			if (mWD_DateDebutValiditeDesParametres.opSupEgal("20120401")) {
-				wDL_numPhase.setValeur(1);
+				vWD_numPhase.setValeur(1);
 				if (mWD_DateDebutValiditeDesParametres.opSupEgal("20130201")) {
-					wDL_numPhase.setValeur(2);
+					vWD_numPhase.setValeur(2);
 					if (mWD_DateDebutValiditeDesParametres.opSupEgal("20150101")) {
-						wDL_numPhase.setValeur(3);
+						vWD_numPhase.setValeur(3);
 					}
 				}
 			}
-			return wDL_numPhase;
+			return vWD_numPhase;
 		}
 		finally {
 			finExecMethodeClasse();
