@@ -75,9 +75,9 @@ class GWDCcMAJ extends WDClasse
       try
       {
          vWD_ResultatCourant.setValeur(
-         		WDAPIReg.iniLit(new WDChaineA("PARAMS").getString(),
-         		new WDChaineA("URLMAJ").getString(),
-         		new WDChaineA("https://www.editeur.example/lambulancier/").getString(),
+         		WDAPIReg.iniLit("PARAMS",
+         		"URLMAJ",
+         		"https://www.editeur.example/lambulancier/",
          		GWDPLambulancier.getInstance().vWD_gsFichierIniParamLocal.getString()));
       }
       finally
@@ -117,9 +117,9 @@ class GWDCcMAJ extends WDClasse
          		&& GWDCPProceduresGlobales.fWD_pg_SauveReqHTTPDsFichier(GWDPLambulancier.getInstance().vWD_gsFichierMAJTarif,p_WD_bSignalerErreur).getBoolean())
          {
             vWD_sListeRubTarif.setValeur(
-            		WDAPIReg.iniLit(new WDChaineA("Tarifs").getString(),
-            		new WDChaineA("ListeRubTarif").getString(),
-            		new WDChaineA("").getString(),
+            		WDAPIReg.iniLit("Tarifs",
+            		"ListeRubTarif",
+            		"",
             		GWDPLambulancier.getInstance().vWD_gsFichierMAJTarif.getString()));
             vWD_iFin.setValeur(WDAPIChaine.chaineOccurrence(vWD_sListeRubTarif,new WDChaineA(";")).opPlus(1));
             for(vWD_iIndice.setValeur(1) ; vWD_iIndice.opInfEgal(vWD_iFin) ; vWD_iIndice.opInc())
@@ -129,14 +129,14 @@ class GWDCcMAJ extends WDClasse
                		GWDPLambulancier.getInstance().vWD_gsFichierMAJTarif,
                		GWDPLambulancier.getInstance().vWD_gsFichierINI);
             }
-            WDAPIReg.iniEcrit(new WDChaineA("Tarifs").getString(),
+            WDAPIReg.iniEcrit("Tarifs",
             		new WDChaineA("ListeRubTarif"),
             		vWD_sListeRubTarif,
             		GWDPLambulancier.getInstance().vWD_gsFichierINI.getString());
             GWDCcTarif.fWD__setVersionTarif(
-            		WDAPIReg.iniLit(new WDChaineA("Tarifs").getString(),
-            		new WDChaineA("DateVersion").getString(),
-            		new WDChaineA("0").getString(),
+            		WDAPIReg.iniLit("Tarifs",
+            		"DateVersion",
+            		"0",
             		GWDPLambulancier.getInstance().vWD_gsFichierMAJTarif.getString()));
          }
          else
@@ -161,13 +161,13 @@ class GWDCcMAJ extends WDClasse
          		&& GWDCPProceduresGlobales.fWD_pg_SauveReqHTTPDsFichier(GWDPLambulancier.getInstance().vWD_gsFichierMAJINFO,new WDBooleen(false)).getBoolean())
          {
             vWD_ResultatCourant.setValeur(
-            		WDAPIChaine.val(WDAPIReg.iniLit(new WDChaineA("Info").getString(),
-            		new WDChaineA("DateVersion").getString(),
-            		new WDChaineA("0").getString(),
+            		WDAPIChaine.val(WDAPIReg.iniLit("Info",
+            		"DateVersion",
+            		"0",
             		GWDPLambulancier.getInstance().vWD_gsFichierMAJINFO.getString())).opSup(
-            		WDAPIChaine.val(WDAPIReg.iniLit(new WDChaineA("Info").getString(),
-            		new WDChaineA("DateVersion").getString(),
-            		new WDChaineA("0").getString(),
+            		WDAPIChaine.val(WDAPIReg.iniLit("Info",
+            		"DateVersion",
+            		"0",
             		GWDPLambulancier.getInstance().vWD_gsFichierINFO.getString()))));
          }
       }
@@ -199,9 +199,9 @@ class GWDCcMAJ extends WDClasse
       try
       {
          WDAPIDialogue.info(
-         		WDAPIReg.iniLit(new WDChaineA("Info").getString(),
-         		new WDChaineA("Message").getString(),
-         		new WDChaineA("").getString(),
+         		WDAPIReg.iniLit("Info",
+         		"Message",
+         		"",
          		GWDPLambulancier.getInstance().vWD_gsFichierINFO.getString()).getString());
       }
       finally
@@ -227,8 +227,8 @@ class GWDCcMAJ extends WDClasse
          // Une clé par ligne
          vWD_sCles.setValeur(
          		WDAPIReg.iniLit(p_WD_sSection.getString(),
-         		new WDChaineA("").getString(),
-         		new WDChaineA("").getString(),
+         		"",
+         		"",
          		p_WD_sFichierSource.getString()));
          vWD_iFin.setValeur(WDAPIChaine.chaineOccurrence(vWD_sCles,new WDChaineA("\r\n")).opPlus(1));
          for(vWD_iIndice.setValeur(1) ; vWD_iIndice.opInfEgal(vWD_iFin) ; vWD_iIndice.opInc())
@@ -240,7 +240,7 @@ class GWDCcMAJ extends WDClasse
                		vWD_sCle,
                		WDAPIReg.iniLit(p_WD_sSection.getString(),
                		vWD_sCle.getString(),
-               		new WDChaineA("").getString(),
+               		"",
                		p_WD_sFichierSource.getString()),
                		p_WD_sFichierDestination.getString());
             }

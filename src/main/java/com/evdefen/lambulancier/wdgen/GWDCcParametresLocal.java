@@ -152,7 +152,7 @@ class GWDCcParametresLocal extends WDClasse
          vWD_ResultatCourant.setValeur(
          		WDAPIReg.iniLit(mWD_SectionParam.getString(),
          		mWD_NomParametreRegimeLocal.getString(),
-         		new WDChaineA("0").getString(),
+         		"0",
          		GWDPLambulancier.getInstance().vWD_gsFichierIniParamLocal.getString()));
       }
       finally
@@ -206,7 +206,7 @@ class GWDCcParametresLocal extends WDClasse
          vWD_ResultatCourant.setValeur(
          		WDAPIReg.iniLit(mWD_SectionParam.getString(),
          		mWD_NomParametrePartRO.getString(),
-         		new WDChaineA("65").getString(),
+         		"65",
          		GWDPLambulancier.getInstance().vWD_gsFichierIniParamLocal.getString()));
       }
       finally
@@ -225,7 +225,7 @@ class GWDCcParametresLocal extends WDClasse
          vWD_ResultatCourant.setValeur(
          		WDAPIReg.iniLit(mWD_SectionParam.getString(),
          		mWD_NomParametrePartRC.getString(),
-         		new WDChaineA("35").getString(),
+         		"35",
          		GWDPLambulancier.getInstance().vWD_gsFichierIniParamLocal.getString()));
       }
       finally

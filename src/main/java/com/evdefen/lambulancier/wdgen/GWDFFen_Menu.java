@@ -5,7 +5,6 @@ import fr.pcsoft.wdjava.api.WDAPIEmail;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPISys;
 import fr.pcsoft.wdjava.api.WDAPITel;
-import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
@@ -915,7 +914,7 @@ public class GWDFFen_Menu extends WDFenetre
 			super.clicSurBoutonGauche();
 			WDVariableEmail.getDestinataire().get(1).setValeur("contact@editeur.example");
 			WDVariableEmail.getNbDestinataire().setValeur(1);
-			WDVariableEmail.getSujet().setValeur(((WDObjet)new WDChaineA("L'Ambulancier Android ")).opPlus(WDAPISys.sysVersionAndroid(1)));
+			WDVariableEmail.getSujet().setValeur(new WDChaineA("L'Ambulancier Android ").opPlus(WDAPISys.sysVersionAndroid(1)));
 			WDAPIEmail.emailLanceAppli();
 		}
 		@Override
@@ -1004,7 +1003,7 @@ public class GWDFFen_Menu extends WDFenetre
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			WDAPITel.telDialerCompose(new WDChaineA("0123456789").getString());
+			WDAPITel.telDialerCompose("0123456789");
 		}
 		@Override
 		public void activerEcoute()
